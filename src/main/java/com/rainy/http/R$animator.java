@@ -1,0 +1,54 @@
+package com.rainy.http;
+
+/**
+ * Resource ids for the animator type. Each value packs package, type and entry, so 0x7f020006
+ * splits into 0x7f, 0x02 and 0x0006, and every id here keeps type 0x02.
+ */
+public final class R$animator {
+    /**
+     * The resource build fixes these numbers, so a hand-edited value no longer points at the
+     * animator it names.
+     */
+    public static final int design_appbar_state_list_animator = 0x7f020006;
+    public static final int design_fab_hide_motion_spec = 0x7f020007;
+    public static final int design_fab_show_motion_spec = 0x7f020008;
+    public static final int fragment_close_enter = 0x7f020009;
+    public static final int fragment_close_exit = 0x7f02000a;
+    public static final int fragment_fade_enter = 0x7f02000b;
+    public static final int fragment_fade_exit = 0x7f02000c;
+    public static final int fragment_open_enter = 0x7f02000d;
+    public static final int fragment_open_exit = 0x7f02000e;
+    public static final int linear_indeterminate_line1_head_interpolator = 0x7f020011;
+    public static final int linear_indeterminate_line1_tail_interpolator = 0x7f020012;
+    public static final int linear_indeterminate_line2_head_interpolator = 0x7f020013;
+    public static final int linear_indeterminate_line2_tail_interpolator = 0x7f020014;
+    public static final int m3_btn_elevated_btn_state_list_anim = 0x7f020015;
+    public static final int m3_btn_state_list_anim = 0x7f020016;
+    public static final int m3_card_elevated_state_list_anim = 0x7f020017;
+    public static final int m3_card_state_list_anim = 0x7f020018;
+    public static final int m3_chip_state_list_anim = 0x7f020019;
+    public static final int m3_elevated_chip_state_list_anim = 0x7f02001a;
+    public static final int mtrl_btn_state_list_anim = 0x7f02001b;
+    public static final int mtrl_btn_unelevated_state_list_anim = 0x7f02001c;
+    public static final int mtrl_card_state_list_anim = 0x7f02001d;
+    public static final int mtrl_chip_state_list_anim = 0x7f02001e;
+    /**
+     * Each field is a compile-time constant, so code that reads it keeps its copied value until
+     * that code is rebuilt.
+     */
+    public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f02001f;
+    public static final int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f020020;
+    public static final int mtrl_extended_fab_hide_motion_spec = 0x7f020021;
+    public static final int mtrl_extended_fab_show_motion_spec = 0x7f020022;
+    public static final int mtrl_extended_fab_state_list_animator = 0x7f020023;
+    public static final int mtrl_fab_hide_motion_spec = 0x7f020024;
+    public static final int mtrl_fab_show_motion_spec = 0x7f020025;
+    public static final int mtrl_fab_transformation_sheet_collapse_spec = 0x7f020026;
+    public static final int mtrl_fab_transformation_sheet_expand_spec = 0x7f020027;
+
+    /**
+     * This class has no state and exists only for its static constants.
+     */
+    public R$animator() {
+    }
+}

@@ -1,0 +1,37 @@
+package com.welsalia.yanhua.data.adapter
+
+import android.app.Dialog
+import android.graphics.Color
+import com.welsalia.common.module.main.BindingClickListener
+import com.welsalia.common.module.main.DialogCloseListener
+import com.welsalia.yanhua.databinding.DialogDateSelectBinding
+
+class DateSelectDialogBinder(
+    private val displayList: List<Int>,
+    private val defaultDate: Long,
+    private val maxDate: Long,
+    private val minDate: Long,
+    private val onClickNotarize: (String) -> Unit
+) : (DialogDateSelectBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogDateSelectBinding, dialog: Dialog?) {
+        binding.dateTimePicker.apply {
+            setLayout(2131558860)
+            // The picker takes a primitive array, so displayList is copied to an IntArray here.
+            setDisplayType(displayList.toIntArray())
+            setDefaultMillisecond(defaultDate)
+            setMaxMillisecond(maxDate)
+            setMinMillisecond(minDate)
+            // Wheels stop at the max and min bounds instead of wrapping past them.
+            setWrapSelectorWheel(false)
+            setSelectedTextBold(true)
+            setThemeColor(Color.parseColor("#000000"))
+            b(true)
+        }
+
+        binding.ivClose.setOnClickListener(DialogCloseListener(dialog, 1))
+        // Confirm hands the whole binding to BindingClickListener, which holds the string callback
+        // and the dialog.
+        binding.tvConfirm.setOnClickListener(BindingClickListener(1, binding, onClickNotarize, dialog))
+
+    }
+}

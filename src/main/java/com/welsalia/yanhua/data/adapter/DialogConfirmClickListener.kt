@@ -1,0 +1,40 @@
+package com.welsalia.yanhua.data.adapter
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.rainy.dialog.SweetDialog
+
+/**
+ * Dialog confirm button click listener.
+ * Type 0 runs the confirm action and cancels the dialog; any other type handles a SweetDialog button.
+ */
+class DialogConfirmClickListener(
+    private val action: Function0<*>,
+    private val dialog: View.OnCreateContextMenuListener?,
+    private val type: Int,
+) : View.OnClickListener {
+
+    /**
+     * The cast rules are the same as in DialogActionClickListener: type 0 expects a Dialog or
+     * null, and other types expect a SweetDialog.a_2 action with a non-null SweetDialog.
+     */
+    override fun onClick(v: View?) {
+        when (type) {
+            0 -> {
+                action.invoke()
+                (dialog as Dialog?)?.cancel()
+            }
+            else -> {
+                val wrapper = action as SweetDialog.a_2
+                val fragment: DialogFragment = dialog as SweetDialog
+                // The fragment's dialog is dismissed only when wrapper.h is true. wrapper.i runs
+                // either way, after any dismiss.
+                if (wrapper.h) {
+                    fragment.dialog?.dismiss()
+                }
+                wrapper.i?.invoke()
+            }
+        }
+    }
+}

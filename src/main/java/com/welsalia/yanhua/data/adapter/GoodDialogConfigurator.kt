@@ -1,0 +1,24 @@
+package com.welsalia.yanhua.data.adapter
+
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.yanhua.R
+import com.welsalia.yanhua.module.home_page.HomePageViewModel
+import com.rainy.dialog.CommonBindDialog
+
+class GoodDialogConfigurator(
+    private val fragmentActivity: FragmentActivity,
+    private val viewModel: HomePageViewModel,
+    private val onClickNotarize: NotarizeCallback
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(mDialog: CommonBindDialog) {
+        mDialog.D = R.layout.dialog_home_good
+        mDialog.n(1.0f)
+        // The binder reads viewModel.selectedGood, so a good must be chosen before this dialog
+        // binds.
+        mDialog.C = GoodDialogBinder(
+            fragmentActivity,
+            viewModel,
+            onClickNotarize
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.welsalia.yanhua.data.adapter
+
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.yanhua.module.test_tab.test_list.test.InputCallback
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Input dialog with a fixed title. The callback receives only non-empty text, and a null inputType
+ * keeps the layout default.
+ */
+class InputDialogConfig(
+    private val fragmentActivity: FragmentActivity,
+    private val inputType: Int?,
+    private val onClickNotarize: InputCallback
+) : (CommonBindDialog<*>) -> Unit {
+    private val title = "输入框"
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        dialog.layoutId = 2131558584
+        dialog.setWidthScale(1.0f)
+        dialog.setGravity(80)
+        dialog.action = InputDialogBinder(fragmentActivity, inputType, title, onClickNotarize)
+    }
+
+}

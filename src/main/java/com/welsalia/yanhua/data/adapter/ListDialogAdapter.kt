@@ -1,0 +1,17 @@
+package com.welsalia.yanhua.data.adapter
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.yanhua.data.bean.DialogBean
+
+/**
+ * Rows are DialogBean items bound through the given callback and binder; the row layout comes from
+ * getLayoutId.
+ */
+class ListDialogAdapter(callback: SimpleItemCallback, binder: SelectableItemBinder) :
+    CommonAdapter<DialogBean>(
+        22,
+        callback = callback,
+        binder = binder
+    ) {
+    override fun getLayoutId(): Int = 2131558646
+}

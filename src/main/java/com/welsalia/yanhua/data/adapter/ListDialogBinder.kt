@@ -1,0 +1,50 @@
+package com.welsalia.yanhua.data.adapter
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseDialogClickListener
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.yanhua.data.bean.DialogBean
+import com.welsalia.yanhua.databinding.DialogListLayoutBinding
+
+class ListDialogBinder(
+    private val fragmentActivity: FragmentActivity,
+    private val title: String,
+    private val list: List<DialogBean>,
+    private val onClickNotarize: (Int) -> Unit
+) : (DialogListLayoutBinding, Dialog?) -> Unit {
+    override fun invoke(
+        binding: DialogListLayoutBinding,
+        dialog: Dialog?
+    ) {
+        binding.title.text = title
+
+        // One span, orientation 1 (vertical) and no reversing make a plain one-column list.
+        binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, 1, false)
+        // The cast below requires this adapter to be a CommonAdapter<DialogBean>.
+        binding.recyclerView.adapter = MainAdapterShowListDialog(
+            ListHelper.getSimpleItemCallback<DialogBean>(),
+            SelectableItemBinder(list)
+        )
+        (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
+
+        binding.dialogClose.setOnClickListener(
+            BaseDialogClickListener(
+                dialog,
+                1
+            )
+        )
+
+        // This reads selectStatus from the same list passed to SelectableItemBinder. Taps in the
+        // list therefore decide which indices reach onClickNotarize.
+        binding.dialogNotarize.setOnClickListener(
+            SelectedItemsConfirmListener(
+                list,
+                dialog,
+                onClickNotarize
+            )
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.welsalia.yanhua.module.home_page
+
+import kotlinx.coroutines.delay
+
+internal suspend fun delayedStartLambdaA() {
+    // Suspends 360 ms without blocking the thread; cancellation ends the wait.
+    delay(360)
+}

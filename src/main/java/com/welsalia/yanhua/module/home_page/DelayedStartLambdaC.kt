@@ -1,0 +1,8 @@
+package com.welsalia.yanhua.module.home_page
+
+import kotlinx.coroutines.delay
+
+internal suspend fun delayedStartLambdaC() {
+    // Also suspends 360 ms; cancelling the coroutine stops the wait early.
+    delay(360)
+}

@@ -1,0 +1,8 @@
+package com.welsalia.yanhua.module.home_page
+
+import com.welsalia.yanhua.module.home_page.firework.FireworkActivity
+
+internal suspend fun fireworkLaunchTwoLambda(fragment: HomePageFragment) {
+    // Starts FireworkActivity from the fragment with argument 2; the One variant passes 1.
+    FireworkActivity.start(fragment, 2)
+}
