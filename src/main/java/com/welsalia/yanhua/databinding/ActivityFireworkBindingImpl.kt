@@ -444,7 +444,7 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.Inter
         if ((mDirtyFlags and 0x1bfL) != 0L) {
             // 0x181 is 256 | 128 | 1: a full rebind, a new viewModel, or a change in slot 0.
             if ((mDirtyFlags and 0x181L) != 0L) {
-                val isFireUnfold: LiveData<Boolean>? = viewModel?.isFireUnfold
+                val isFireUnfold: LiveData<Boolean>? = viewModel?.fireworkToggle
                 // Registering re-points slot 0 at the current viewModel's LiveData, so swapping
                 // the viewModel stops updates from the old one.
                 this.updateLiveDataRegistration(0, isFireUnfold)
@@ -454,7 +454,7 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.Inter
             // and slot 1 drives the mboundView20 icon, so each updates only on its own bit.
             val dirtyFireUnfold1 = mDirtyFlags and 0x182L
             if (dirtyFireUnfold1 != 0L) {
-                val isFireUnfold: LiveData<Boolean>? = viewModel?.isFireUnfold
+                val isFireUnfold: LiveData<Boolean>? = viewModel?.fireworkToggle
                 this.updateLiveDataRegistration(1, isFireUnfold)
                 val viewModelIsFireUnfold1 = ViewDataBinding.safeUnbox(isFireUnfold?.value)
                 if (dirtyFireUnfold1 != 0L) {
@@ -469,14 +469,14 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.Inter
                 }
             }
             if ((mDirtyFlags and 0x184L) != 0L) {
-                val isFree: LiveData<Boolean>? = viewModel?.isFree
+                val isFree: LiveData<Boolean>? = viewModel?.isVip
                 this.updateLiveDataRegistration(2, isFree)
                 // safeUnbox turns a null isFree into false, so a missing viewModel or an unset
                 // value counts as not free and the overlay images below are shown.
                 viewModelIsNotFree = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(isFree?.value))
             }
             if ((mDirtyFlags and 0x188L) != 0L) {
-                val mType: LiveData<Int>? = viewModel?.mType
+                val mType: LiveData<Int>? = viewModel?.type
                 this.updateLiveDataRegistration(3, mType)
                 // A null mType unboxes to 0, so both mboundView1 and mboundView21 are hidden until
                 // the type becomes 1 or 2.
@@ -485,7 +485,7 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.Inter
                 viewModelMTypeIsTwo = viewModelMTypeValue == 2
             }
             if ((mDirtyFlags and 0x190L) != 0L) {
-                val isBgUnfold: LiveData<Boolean>? = viewModel?.isBgUnfold
+                val isBgUnfold: LiveData<Boolean>? = viewModel?.castleToggle
                 this.updateLiveDataRegistration(4, isBgUnfold)
                 viewModelIsBgUnfold = ViewDataBinding.safeUnbox(isBgUnfold?.value)
             }
@@ -493,7 +493,7 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.Inter
             // drives the mboundView34 icon.
             val dirtyBgUnfold1 = mDirtyFlags and 0x1a0L
             if (dirtyBgUnfold1 != 0L) {
-                val isBgUnfold: LiveData<Boolean>? = viewModel?.isBgUnfold
+                val isBgUnfold: LiveData<Boolean>? = viewModel?.castleToggle
                 this.updateLiveDataRegistration(5, isBgUnfold)
                 val viewModelIsBgUnfold1 = ViewDataBinding.safeUnbox(isBgUnfold?.value)
                 if (dirtyBgUnfold1 != 0L) {
@@ -719,11 +719,11 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.Inter
             // before the switch.
             val value: FireworkActivity = this.value!!
             // While the firework panel is unfolded, show the first firework type in the web view
-            if (value.getViewModel().isFireUnfold.value!!) {
+            if (value.viewModel.fireworkToggle.value!!) {
                 // This requires fireworkTypeNames to be non-empty and isFireUnfold to hold a
                 // value. Otherwise the index or the !! throws.
-                val fireworkType: String = value.getViewModel().fireworkTypeNames[0]
-                value.getBinding().webView.loadUrl("javascript:setFireworksType('$fireworkType')")
+                val fireworkType: String = value.viewModel.fireworkTypeNames[0]
+                value.getBindingView<ActivityFireworkBinding>().webView.loadUrl("javascript:setFireworksType('$fireworkType')")
             }
             value.toggleFireworkSwitch()
         }
@@ -739,10 +739,10 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.Inter
         override fun invoke() {
             val value: FireworkActivity = this.value!!
             // While the background panel is unfolded, reset the web view to the first background
-            if (value.getViewModel().isBgUnfold.value!!) {
+            if (value.viewModel.castleToggle.value!!) {
                 // As in Function0Impl1, the check runs before toggleCastleSwitch, and it requires
                 // isBgUnfold to hold a value.
-                value.getBinding().webView.loadUrl("javascript:setBgImage('0')")
+                value.getBindingView<ActivityFireworkBinding>().webView.loadUrl("javascript:setBgImage('0')")
             }
             value.toggleCastleSwitch()
         }

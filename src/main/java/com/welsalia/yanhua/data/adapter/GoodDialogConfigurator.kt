@@ -9,13 +9,13 @@ class GoodDialogConfigurator(
     private val fragmentActivity: FragmentActivity,
     private val viewModel: HomePageViewModel,
     private val onClickNotarize: NotarizeCallback
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(mDialog: CommonBindDialog) {
-        mDialog.D = R.layout.dialog_home_good
-        mDialog.n(1.0f)
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(mDialog: CommonBindDialog<*>) {
+        mDialog.layoutId = R.layout.dialog_home_good
+        mDialog.setWidthScale(1.0f)
         // The binder reads viewModel.selectedGood, so a good must be chosen before this dialog
         // binds.
-        mDialog.C = GoodDialogBinder(
+        mDialog.action = GoodDialogBinder(
             fragmentActivity,
             viewModel,
             onClickNotarize

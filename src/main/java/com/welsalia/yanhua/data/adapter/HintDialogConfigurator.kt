@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 class HintDialogConfigurator(
     private val onClickCancel: HintCancelAction,
     private val onClickNotarize: HintNotarizeAction
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<*>) -> Unit {
 
     /**
      * The text is fixed, so every hint dialog built by this configurator shows the same title and
@@ -18,12 +18,12 @@ class HintDialogConfigurator(
     private val title = "平平无奇的提示框"
     private val content = "这儿有一些提示"
 
-    override fun invoke(mDialog: CommonBindDialog) {
-        mDialog.D = R.layout.dialog_hint_layout
-        mDialog.n(1.0f)
-        mDialog.m(Gravity.CENTER)
+    override fun invoke(mDialog: CommonBindDialog<*>) {
+        mDialog.layoutId = R.layout.dialog_hint_layout
+        mDialog.setWidthScale(1.0f)
+        mDialog.setGravity(Gravity.CENTER)
         // The binder wires both buttons with type 0 listeners, so each button closes the dialog
         // after its callback.
-        mDialog.C = HintDialogBinder(title, content, onClickCancel, onClickNotarize)
+        mDialog.action = HintDialogBinder(title, content, onClickCancel, onClickNotarize)
     }
 }

@@ -24,7 +24,7 @@ class ListDialogBinder(
         // One span, orientation 1 (vertical) and no reversing make a plain one-column list.
         binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, 1, false)
         // The cast below requires this adapter to be a CommonAdapter<DialogBean>.
-        binding.recyclerView.adapter = MainAdapterShowListDialog(
+        binding.recyclerView.adapter = ListDialogAdapter(
             ListHelper.getSimpleItemCallback<DialogBean>(),
             SelectableItemBinder(list)
         )

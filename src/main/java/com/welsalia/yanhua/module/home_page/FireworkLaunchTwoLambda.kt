@@ -4,5 +4,5 @@ import com.welsalia.yanhua.module.home_page.firework.FireworkActivity
 
 internal suspend fun fireworkLaunchTwoLambda(fragment: HomePageFragment) {
     // Starts FireworkActivity from the fragment with argument 2; the One variant passes 1.
-    FireworkActivity.start(fragment, 2)
+    FireworkActivity.FireworkLauncher.startFromHomePage(fragment, 2)
 }

@@ -13,7 +13,7 @@ import com.welsalia.yanhua.data.adapter.GoodDialogConfigurator
 import com.welsalia.yanhua.databinding.FragmentHomePageBinding
 import com.welsalia.yanhua.module.base.MYBaseFragment
 import com.kwad.sdk.utils.bt
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import logging.AppLogHolder
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastHelper
@@ -36,7 +36,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         val model = getViewModel()
         // The callback stores the dialog before branching, so onResume can pass it to startPayment
         // once login returns.
-        b.a(GoodDialogConfigurator(activity, model) { dialog ->
+        bindDialog(GoodDialogConfigurator(activity, model) { dialog ->
             currentDialog = dialog
             // 检查是否登录
             if (AdPlanRepository.isLoggedIn(requireContext())) {
@@ -48,7 +48,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 // 在这里可以记录一下，等登录成功回调后继续支付操作
                 pendingLoginRetry = true
             }
-        }).p(activity)
+        }).show(activity)
     }
 
 
@@ -76,8 +76,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             val model = getViewModel()
             // Runs only when the stored flag is true; the notify step follows only a successful
             // load.
-            model.execute(block = LoadGoodGroupCoroutine(model, null))
-                .onSuccess(block = NotifySelectedGoodCoroutine(model, null))
+            model.execute { LoadGoodGroupCoroutine(model)() }
+                .onSuccess { NotifySelectedGoodCoroutine(model)() }
         }
 
     }
@@ -100,8 +100,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     if (success) {
                         // 支付成功，处理后续逻辑
                         dialog.dismiss() // 支付成功后再关闭弹窗
-                        bt.runOnUiThread(Runnable {
-                        })
+                        bt.runOnUiThread(PaymentSuccessRunnable(this))
                     } else {
                         // 支付失败，处理错误信息
                         AppLogHolder.logger.error("pay, errCode: $errCode, failMsg: $failMsg")
@@ -123,8 +122,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     if (success) {
                         // 支付成功，处理后续逻辑
                         dialog.dismiss() // 支付成功后再关闭弹窗
-                        bt.runOnUiThread(Runnable {
-                        })
+                        bt.runOnUiThread(PaymentSuccessRunnable(this))
                     } else {
                         // 支付失败，处理错误信息
                         AppLogHolder.logger.error("pay, errCode: $errCode, failMsg: $failMsg")

@@ -51,7 +51,7 @@ class SplashActivity : AhzySplashActivity() {
                 val editor = AppContextHolder.context.getSharedPreferences("Mine", Context.MODE_PRIVATE).edit()
                 editor.apply()
                 editor.putBoolean("isFirst", false).apply()
-                ActivityLauncher(this).startActivity(GuideFragment::class.java)
+                ActivityLauncher(this).startFragment(GuideFragment::class.java)
             } else {
                 // CLEAR_TOP with SINGLE_TOP reuses an existing HomeTabActivity and drops the
                 // activities above it rather than stacking a second copy.

@@ -9,7 +9,7 @@ import com.welsalia.yanhua.databinding.ActivityVipBinding
 import com.welsalia.yanhua.module.base.MYBaseActivity
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class VipActivity : MYBaseActivity() {
+class VipActivity : MYBaseActivity<ActivityVipBinding, VipATViewModel>() {
 
     companion object {
         /**
@@ -18,7 +18,7 @@ class VipActivity : MYBaseActivity() {
         const val RESULT_CANCELED = 0
     }
 
-    private val viewModel by viewModel<VipATViewModel>()
+    override val viewModel by viewModel<VipATViewModel>()
 
     override fun initViews(savedInstanceState: Bundle?) {
         (mViewBinding as ActivityVipBinding).viewModel = viewModel
@@ -52,5 +52,4 @@ class VipActivity : MYBaseActivity() {
 
     override fun shouldUseFullScreen() = false
 
-    override fun getViewModel() = viewModel
 }

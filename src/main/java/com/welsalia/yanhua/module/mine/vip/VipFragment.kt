@@ -31,6 +31,7 @@ class VipFragment : AhzyVipFragment<VipViewModel>() {
     override val reCheckVipView: TextView
         get() = (mViewBinding as FragmentVipBinding).reCheckVip
 
+    @get:JvmName("vipViewModel")
     private val viewModel by viewModel<VipViewModel>()
 
     override fun getViewModel() = viewModel

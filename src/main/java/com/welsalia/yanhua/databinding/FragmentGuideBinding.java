@@ -1,0 +1,70 @@
+package com.welsalia.yanhua.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.welsalia.yanhua.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentGuideBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnEnter;
+
+  @NonNull
+  public final android.widget.ImageView ivGuide;
+
+  @Bindable
+  protected com.welsalia.yanhua.module.splash.guide.GuideFragment mPage;
+
+  protected FragmentGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnEnter, android.widget.ImageView ivGuide) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnEnter = btnEnter;
+    this.ivGuide = ivGuide;
+  }
+
+  public abstract void setPage(@Nullable com.welsalia.yanhua.module.splash.guide.GuideFragment page);
+
+  @Nullable
+  public com.welsalia.yanhua.module.splash.guide.GuideFragment getPage() {
+    return mPage;
+  }
+
+  @NonNull
+  public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, null, false, component);
+  }
+
+  public static FragmentGuideBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGuideBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGuideBinding)bind(component, view, R.layout.fragment_guide);
+  }
+}
