@@ -13,6 +13,7 @@ object WindowHelper {
     }
 
     /** Transparent status and navigation bars with light icons. */
+    @Suppress("DEPRECATION")
     fun applyBarStyle(activity: Activity) {
         val window = activity.window
         window.statusBarColor = Color.TRANSPARENT

@@ -24,12 +24,10 @@ class WeChatLoginActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.ahzy_activity_wechat_login)
         WeChatAuth.requestCode(this) { code, err ->
-            runOnUiThread {
-                if (code.isNullOrEmpty()) {
-                    fail(err)
-                } else {
-                    login(code)
-                }
+            if (code.isNullOrEmpty()) {
+                fail(err)
+            } else {
+                login(code)
             }
         }
     }
