@@ -7,7 +7,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
-import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +27,6 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     private var widthScale = 0f
     private var dimAmount = 0.5f
     private var gravity = Gravity.CENTER
-    private var backCancelable = true
     private var outsideCancelable = true
     private var binding: VB? = null
 
@@ -45,8 +43,9 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         this.gravity = gravity
     }
 
+    /** False: back does not close the dialog, and neither does a tap outside (as with any Dialog). */
     fun setBackCancelable(cancelable: Boolean) {
-        backCancelable = cancelable
+        isCancelable = cancelable
     }
 
     fun setOutsideCancelable(cancelable: Boolean) {
@@ -67,10 +66,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        super.onCreateDialog(savedInstanceState).apply {
-            setCanceledOnTouchOutside(outsideCancelable)
-            setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK && !backCancelable }
-        }
+        super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(outsideCancelable && isCancelable) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         if (layoutId == 0) return null
