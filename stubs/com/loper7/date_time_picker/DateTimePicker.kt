@@ -129,20 +129,22 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private fun update(picker: NumberPicker?, type: Int, from: Int, to: Int, value: Int, label: String) {
         picker ?: return
+        val color = themeColor
+        for (i in 0 until picker.childCount) {
+            val child = picker.getChildAt(i)
+            if (child is EditText) {
+                // The picker's own digits-only input filter would strip the label from the picked value.
+                child.filters = arrayOf()
+                child.setTypeface(null, if (selectedTextBold) Typeface.BOLD else Typeface.NORMAL)
+                if (color != null) child.setTextColor(color)
+            }
+        }
         picker.visibility = if (type in displayTypes) View.VISIBLE else View.GONE
         picker.minValue = from
         picker.maxValue = to
         picker.value = value
         picker.wrapSelectorWheel = wrapSelectorWheel
         picker.setFormatter(if (showLabel) NumberPicker.Formatter { "$it$label" } else null)
-        val color = themeColor
         if (color != null && Build.VERSION.SDK_INT >= 29) picker.textColor = color
-        for (i in 0 until picker.childCount) {
-            val child = picker.getChildAt(i)
-            if (child is EditText) {
-                child.setTypeface(null, if (selectedTextBold) Typeface.BOLD else Typeface.NORMAL)
-                if (color != null) child.setTextColor(color)
-            }
-        }
     }
 }
