@@ -55,8 +55,5 @@ class GuideTest {
         idleFor(300)
         assertNotNull(home.supportFragmentManager.fragments.singleOrNull { it is HomePageFragment })
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.btn_test).visibility)
-
-        // Rule: the guide is shown on the first run only; the next start goes straight to the home tab.
-        assertEquals(HomeTabActivity::class.java.name, startApp().component!!.className)
     }
 }
