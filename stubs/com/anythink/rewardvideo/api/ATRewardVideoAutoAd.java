@@ -15,6 +15,7 @@ import java.util.Set;
 
 public final class ATRewardVideoAutoAd {
     private static final Set<String> placements = new HashSet<>();
+    private static boolean closedEarly;
 
     private ATRewardVideoAutoAd() {
     }
@@ -24,8 +25,13 @@ public final class ATRewardVideoAutoAd {
         for (String id : placementIds) placements.add(id);
     }
 
+    /** Test hook: true makes the viewer close later ads early, so only start and close are reported. */
+    public static void setTestClosedEarly(boolean closedEarly) {
+        ATRewardVideoAutoAd.closedEarly = closedEarly;
+    }
+
     /**
-     * Reports, on the main looper: start, end, reward, close. Before ATSDK.init, or for a placement
+     * Reports, on the main looper: start, end, reward, close (start, close when closed early). Before ATSDK.init, or for a placement
      * never given to {@link #init}, it reports a play failure instead.
      */
     public static void show(Activity activity, String placementId, String scenario, ATRewardVideoAutoEventListener listener) {
@@ -37,8 +43,10 @@ public final class ATRewardVideoAutoAd {
                 return;
             }
             listener.onRewardedVideoAdPlayStart(info);
-            listener.onRewardedVideoAdPlayEnd(info);
-            listener.onReward(info);
+            if (!closedEarly) {
+                listener.onRewardedVideoAdPlayEnd(info);
+                listener.onReward(info);
+            }
             listener.onRewardedVideoAdClosed(info);
         });
     }
