@@ -124,7 +124,8 @@ public class AhzyServer {
                 String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
                 JsonObject answer;
                 synchronized (this) {
-                    answer = route(ex.getRequestMethod() + " " + path.substring(5), query, body, base);
+                    answer = route(ex.getRequestMethod() + " " + path.substring(5), query, body, base,
+                            ex.getRequestHeaders().getFirst("token"));
                 }
                 send(ex, 200, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
             } else {
@@ -141,7 +142,7 @@ public class AhzyServer {
         }
     }
 
-    private JsonObject route(String route, Map<String, String> query, String body, String base) {
+    private JsonObject route(String route, Map<String, String> query, String body, String base, String token) {
         switch (route) {
             case "GET config/online": {
                 JsonObject config = new JsonObject();
@@ -160,7 +161,7 @@ public class AhzyServer {
                 return ok(goods);
             }
             case "POST pay/wechat/order": {
-                JsonObject order = newOrder(body, "WEPAY");
+                JsonObject order = newOrder(body, "WEPAY", token);
                 if (order == null) return error(400, "下单失败");
                 String no = order.get("outTradeNo").getAsString();
                 JsonObject sign = new JsonObject();
@@ -177,7 +178,7 @@ public class AhzyServer {
                 return ok(result);
             }
             case "POST pay/alipay/order": {
-                JsonObject order = newOrder(body, "ALIPAY");
+                JsonObject order = newOrder(body, "ALIPAY", token);
                 if (order == null) return error(400, "下单失败");
                 JsonObject result = new JsonObject();
                 result.addProperty("outTradeNo", order.get("outTradeNo").getAsString());
@@ -234,7 +235,8 @@ public class AhzyServer {
         }
     }
 
-    private JsonObject newOrder(String body, String channel) {
+    /** The order's user is the body's token, else the one of the request's "token" header. */
+    private JsonObject newOrder(String body, String channel, String headerToken) {
         JsonObject req = parse(body);
         String goodName = string(req, "goodName");
         if (goodName == null || !req.has("price") || req.get("price").getAsDouble() <= 0) return null;
@@ -242,7 +244,7 @@ public class AhzyServer {
         order.addProperty("outTradeNo", "T" + System.currentTimeMillis() + (++orderSeq));
         order.addProperty("channel", channel);
         order.addProperty("deviceId", string(req, "deviceId"));
-        order.addProperty("token", string(req, "token"));
+        order.addProperty("token", string(req, "token") != null ? string(req, "token") : headerToken);
         order.add("goodId", req.has("goodId") ? req.get("goodId") : JsonNull.INSTANCE);
         order.addProperty("price", req.get("price").getAsDouble());
         order.addProperty("goodName", goodName);

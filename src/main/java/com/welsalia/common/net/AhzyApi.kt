@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.JsonObject
 import com.welsalia.base.net.CommonResponse
 import com.welsalia.base.net.exception.RetrofitException
+import com.welsalia.common.AdPlanRepository
 import com.welsalia.common.data.bean.AliOrderResp
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
@@ -29,7 +30,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The app's server (base url R.string.base_url). Each call returns the answer's data; an answer
- * with a code other than 200 throws [RetrofitException] carrying the server's message.
+ * with a code other than 200 throws [RetrofitException] carrying the server's message. Every call
+ * carries the signed-in user's token in the "token" header.
  */
 class AhzyApi(context: Context) {
 
@@ -40,6 +42,12 @@ class AhzyApi(context: Context) {
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS)
                 .addInterceptor(HttpLogInterceptor())
+                .addInterceptor { chain ->
+                    val token = AdPlanRepository.getUser(context)?.token
+                    chain.proceed(
+                        if (token == null) chain.request() else chain.request().newBuilder().header("token", token).build()
+                    )
+                }
                 .build()
         )
         .addConverterFactory(GsonConverterFactory.create())
