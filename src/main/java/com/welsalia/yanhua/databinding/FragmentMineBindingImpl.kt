@@ -382,19 +382,19 @@ open class FragmentMineBindingImpl private constructor(
                 when (mType) {
                     "3" -> {
                         vipTypeView.text = "年度会员"
-                        vipTypeView.setCompoundDrawables(
+                        vipTypeView.setCompoundDrawablesWithIntrinsicBounds(
                             ContextCompat.getDrawable(vipTypeView.context, 2131231405), null, null, null
                         )
                     }
                     "2" -> {
                         vipTypeView.text = "月度会员"
-                        vipTypeView.setCompoundDrawables(
+                        vipTypeView.setCompoundDrawablesWithIntrinsicBounds(
                             ContextCompat.getDrawable(vipTypeView.context, 2131231405), null, null, null
                         )
                     }
                     "0" -> {
                         vipTypeView.text = "永久会员"
-                        vipTypeView.setCompoundDrawables(
+                        vipTypeView.setCompoundDrawablesWithIntrinsicBounds(
                             ContextCompat.getDrawable(vipTypeView.context, 2131231405), null, null, null
                         )
                     }
