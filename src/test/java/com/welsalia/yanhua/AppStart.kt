@@ -33,8 +33,7 @@ class AppStart {
         idleFor(1000)
         show(activity, ++step)
         idleUntil { activity.isFinishing }
-        val next = nextStarted() ?: return
-        activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        activity = follow(nextStarted() ?: return)
         idleFor(500)
         show(activity, ++step)
     }

@@ -1,14 +1,11 @@
 package com.welsalia.yanhua
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.yanhua.module.home_page.HomePageFragment
 import com.welsalia.yanhua.module.home_tab.HomeTabActivity
-import com.welsalia.yanhua.module.splash.SplashActivity
 import com.welsalia.yanhua.module.splash.guide.GuideFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -17,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -28,20 +24,10 @@ class GuideTest {
     @get:Rule
     val server = ServerRule()
 
-    private fun startApp(): Intent {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
-        idleUntil { splash.get().isFinishing }
-        splash.destroy()
-        return nextStarted()!!
-    }
-
-    private fun open(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-
     /** J2: the first start shows the guide (art, no title bar); entering opens the home tab and closes the guide. */
     @Test
     fun firstRunGuideLeadsToHomeTab() {
-        val guidePage = open(startApp()) as FragmentContainerActivity
+        val guidePage = follow(startApp()) as FragmentContainerActivity
         idleFor(300)
         assertEquals(GuideFragment::class.java.name, guidePage.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         assertNull(guidePage.topBar)
@@ -51,7 +37,7 @@ class GuideTest {
 
         guidePage.findViewById<Button>(R.id.btn_enter).performClick()
         assertTrue(guidePage.isFinishing)
-        val home = open(nextStarted()!!) as HomeTabActivity
+        val home = follow(nextStarted()!!) as HomeTabActivity
         idleFor(300)
         assertNotNull(home.supportFragmentManager.fragments.singleOrNull { it is HomePageFragment })
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.btn_test).visibility)

@@ -22,7 +22,6 @@ import com.welsalia.yanhua.module.home_page.firework.FireworkActivity
 import com.welsalia.yanhua.module.home_tab.HomeTabActivity
 import com.welsalia.yanhua.module.mine.MineActivity
 import com.welsalia.yanhua.module.mine.vip.VipActivity
-import com.welsalia.yanhua.module.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -216,12 +215,7 @@ class HomeFireworkTest {
     }
 
     /** A later run: the splash opens the home tab. */
-    private fun startHome(): HomeTabActivity {
-        app().getSharedPreferences("Mine", Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { splash.isFinishing }
-        return Robolectric.buildActivity(HomeTabActivity::class.java, nextStarted()).setup().get()
-    }
+    private fun startHome() = follow(startApp(later = true)) as HomeTabActivity
 
     /** Presses a home button and builds the screen it starts after its 360 ms. */
     private fun open(home: HomeTabActivity, button: Int): ActivityController<FireworkActivity> {

@@ -26,7 +26,6 @@ import com.welsalia.yanhua.module.home_page.HomePageViewModel
 import com.welsalia.yanhua.module.home_page.LoadGoodGroupCoroutine
 import com.welsalia.yanhua.module.home_tab.HomeTabActivity
 import com.welsalia.yanhua.module.mine.vip.VipActivity
-import com.welsalia.yanhua.module.splash.SplashActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -74,11 +73,7 @@ class MembershipTest {
     /** From the app's start (a later run) with the home offer on, until the offer dialog shows. */
     private fun startHome(): ActivityController<HomeTabActivity> {
         server.server.setOnlineConfig("is_show_home_dialog", "true")
-        app().getSharedPreferences("Mine", Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
-        idleUntil { splash.get().isFinishing }
-        splash.pause().stop().destroy()
-        return openHome(Robolectric.buildActivity(HomeTabActivity::class.java, nextStarted()))
+        return openHome(Robolectric.buildActivity(HomeTabActivity::class.java, startApp(later = true)))
     }
 
     private fun openHome(controller: ActivityController<HomeTabActivity>): ActivityController<HomeTabActivity> {

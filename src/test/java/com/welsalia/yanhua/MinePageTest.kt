@@ -29,7 +29,6 @@ import com.welsalia.yanhua.module.home_tab.HomeTabActivity
 import com.welsalia.yanhua.module.mine.MineActivity
 import com.welsalia.yanhua.module.mine.MineFragment
 import com.welsalia.yanhua.module.mine.vip.VipActivity
-import com.welsalia.yanhua.module.splash.SplashActivity
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,10 +78,6 @@ class MinePageTest {
 
     private fun model(a: MineActivity) =
         (a.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment).getViewModel() as AhzyMineViewModel
-
-    @Suppress("UNCHECKED_CAST")
-    private fun follow(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 
     private fun signIn(): User {
         WeChatAuthApi.setNextCode("wx_test")
@@ -162,8 +157,7 @@ class MinePageTest {
     @Test
     fun restrictedModeHidesHeaderAndAccountRow() {
         server.server.setOnlineConfig("restricted", "true")
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { splash.isFinishing }
+        startApp()
         val views = all(openMine().get().window.decorView)
         val header = views.first { it is QMUIRadiusImageView }.parent.parent as View
         assertEquals(View.GONE, header.visibility)

@@ -1,11 +1,15 @@
 package com.welsalia.yanhua
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import com.welsalia.yanhua.module.splash.SplashActivity
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.AhzyServer
@@ -70,5 +74,19 @@ fun screenshot(activity: Activity, name: String): File {
     return File(dir, "$name.png").also { f -> f.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
 }
 
+/** Starts the app at SplashActivity and returns the intent of the screen it opens; [later]: the guide was seen. */
+fun startApp(later: Boolean = false): Intent {
+    if (later) app().getSharedPreferences("Mine", Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit()
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+    idleUntil { splash.get().isFinishing }
+    splash.pause().stop().destroy()
+    return nextStarted()!!
+}
+
+/** Builds and shows the activity that [intent] names, as the system would. */
+@Suppress("UNCHECKED_CAST")
+fun follow(intent: Intent): Activity =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
 /** The activity the app started last (Robolectric records started intents on the application). */
-fun nextStarted(): android.content.Intent? = shadowOf(app()).nextStartedActivity
+fun nextStarted(): Intent? = shadowOf(app()).nextStartedActivity
