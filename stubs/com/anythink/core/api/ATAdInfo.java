@@ -10,14 +10,6 @@ public class ATAdInfo {
         this.scenarioId = scenarioId;
     }
 
-    public String getPlacementId() {
-        return placementId;
-    }
-
-    public String getScenarioId() {
-        return scenarioId;
-    }
-
     @Override
     public String toString() {
         return "ATAdInfo{placementId=" + placementId + ", scenarioId=" + scenarioId + "}";
