@@ -259,7 +259,6 @@ class MembershipTest {
     @Test
     @Config(qualifiers = "w360dp-h760dp")
     fun vipPageListsServerPricesAndBuys() {
-        signIn()
         val vip = Robolectric.buildActivity(VipActivity::class.java).setup()
         val list = vipRows(vip)
         val rows = (0 until 3).map { list.getChildAt(it) }
@@ -271,7 +270,10 @@ class MembershipTest {
         rows[0].performClick()
         idleFor(100)
         assertTrue(list.getChildAt(0).isSelected)
-        assertEquals("用户取消支付", toastAfter { vip.get().findViewById<View>(R.id.tv_buy).performClick() })
+        vip.get().findViewById<View>(R.id.tv_buy).performClick()
+        assertEquals(WeChatLoginActivity::class.java.name, nextStarted()!!.component!!.className)
+        signIn()
+        assertEquals("用户取消支付", toastAfter { vip.pause().resume() })
         WeChatPayApi.onPay = { server.server.markAllOrdersPaid(); true }
         assertEquals("支付成功~", toastAfter { vip.get().findViewById<View>(R.id.tv_buy).performClick() })
         assertTrue(vip.get().isFinishing)

@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.common.collect.g4_2
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.common.AdPlanRepository
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.yanhua.R
 import com.welsalia.yanhua.databinding.ItemGoodBinding
 import toast.ToastHelper
@@ -51,8 +53,27 @@ abstract class AhzyVipFragment<VM : AhzyVipViewModel> : BaseFragment<ViewDataBin
         }
     }
 
+    /** Set while the login page is open for a purchase; the purchase goes on once signed in. */
+    private var pendingLoginRetry = false
+
+    /**
+     * Buys the selected good; signed out, the login page comes first and the purchase follows on return.
+     */
     fun onClickBuy() {
-        getViewModel().buy(requireActivity())
+        if (AdPlanRepository.isLoggedIn(requireContext())) {
+            getViewModel().buy(requireActivity())
+        } else {
+            WeChatLoginActivity.start(this)
+            pendingLoginRetry = true
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (pendingLoginRetry) {
+            pendingLoginRetry = false
+            if (AdPlanRepository.isLoggedIn(requireContext())) getViewModel().buy(requireActivity())
+        }
     }
 
     override fun onPayResult(success: Boolean, msg: String?) {
