@@ -200,17 +200,12 @@ public class AhzyServer {
                 if (code == null || code.isEmpty()) return error(400, "登录失败");
                 JsonObject user = findBy("users", "code", code);
                 if (user == null) user = newUser(code);
-                return ok(publicUser(user));
+                return ok(publicUser(endExpiredMembership(user)));
             }
             case "GET user": {
                 JsonObject user = findBy("users", "token", query.get("token"));
                 if (user == null) return error(401, "未登录");
-                String expire = string(user, "expireTime");
-                if (user.get("mStatus").getAsBoolean() && expire != null && LocalDateTime.parse(expire, TIME).isBefore(LocalDateTime.now())) {
-                    user.addProperty("mStatus", false);
-                    save();
-                }
-                return ok(publicUser(user));
+                return ok(publicUser(endExpiredMembership(user)));
             }
             case "POST feedback": {
                 JsonObject req = parse(body);
@@ -273,20 +268,42 @@ public class AhzyServer {
         return user;
     }
 
-    /** Marks the order paid; the order's user (by token) becomes a monthly member for one more month. */
+    /**
+     * Marks the order paid; the order's user (by token) gets the membership type ("mType") of the good bought (by
+     * goodId, else by goodName), its expiry a year ("3"), a month ("2"), a hundred years (permanent, "0") or a day
+     * (any other type) after the later of now and the current expiry.
+     */
     private void payOrder(JsonObject order) {
         order.addProperty("status", "PAID");
         order.addProperty("payTime", LocalDateTime.now().format(TIME));
         JsonObject user = findBy("users", "token", string(order, "token"));
-        if (user == null) return;
+        JsonObject good = findBy("goods", "id", string(order, "goodId"));
+        if (good == null) good = findBy("goods", "name", string(order, "goodName"));
+        if (user == null || good == null) return;
         LocalDateTime from = LocalDateTime.now();
         String expire = string(user, "expireTime");
         if (user.get("mStatus").getAsBoolean() && expire != null && LocalDateTime.parse(expire, TIME).isAfter(from)) {
             from = LocalDateTime.parse(expire, TIME);
         }
+        String type = string(good, "mType");
         user.addProperty("mStatus", true);
-        user.addProperty("mType", "2");
-        user.addProperty("expireTime", from.plusMonths(1).format(TIME));
+        user.addProperty("mType", type);
+        user.addProperty("expireTime", (switch (String.valueOf(type)) {
+            case "3" -> from.plusYears(1);
+            case "2" -> from.plusMonths(1);
+            case "0" -> from.plusYears(100);
+            default -> from.plusDays(1);
+        }).format(TIME));
+    }
+
+    /** Turns off the user's membership when its expiry has passed; answers the user. */
+    private JsonObject endExpiredMembership(JsonObject user) {
+        String expire = string(user, "expireTime");
+        if (user.get("mStatus").getAsBoolean() && expire != null && LocalDateTime.parse(expire, TIME).isBefore(LocalDateTime.now())) {
+            user.addProperty("mStatus", false);
+            save();
+        }
+        return user;
     }
 
     private JsonObject findBy(String list, String key, String value) {

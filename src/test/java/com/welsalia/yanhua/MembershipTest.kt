@@ -51,6 +51,7 @@ import wechat.sdk.WeChatPayApi
 import java.io.File
 import java.net.URI
 import java.nio.file.Files
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class MembershipTest {
@@ -82,10 +83,10 @@ class MembershipTest {
         return controller
     }
 
-    /** Restarts the server with [goods] (JSON objects) as its BUY_DURATION goods. */
-    private fun serveGoods(vararg goods: String) {
+    /** Restarts the server with [items] (JSON objects) as its [list] ("goods", "users"). */
+    private fun serve(list: String, vararg items: String) {
         val data = JsonParser.parseString(File(serverDir, "ahzy-data.json").readText()).asJsonObject
-        data.add("goods", JsonArray().apply { goods.forEach { add(JsonParser.parseString(it)) } })
+        data.add(list, JsonArray().apply { items.forEach { add(JsonParser.parseString(it)) } })
         val file = Files.createTempFile("ahzy-goods", ".json").apply { toFile().deleteOnExit() }
         Files.write(file, data.toString().toByteArray())
         server.server.stop()
@@ -105,6 +106,9 @@ class MembershipTest {
         idleUntil { ShadowToast.getLatestToast() != null }
         return ShadowToast.getTextOfLatestToast()
     }
+
+    /** The stored user's membership type and expiry date, as the Mine page shows them. */
+    private fun membership() = AdPlanRepository.getUser(app())!!.let { "${it.mType} ${it.expireTime?.take(10)}" }
 
     private fun signIn(code: String? = "wx_code_test"): ActivityController<WeChatLoginActivity> {
         WeChatAuthApi.setNextCode(code)
@@ -144,6 +148,7 @@ class MembershipTest {
         idleFor(200)
         assertNull(offer(home.get()))
         assertTrue(AdPlanRepository.isVipUser(app()))
+        assertEquals("3 ${LocalDate.now().plusYears(1)}", membership())
     }
 
     @Test
@@ -165,7 +170,7 @@ class MembershipTest {
 
     @Test
     fun goodPickingAndOfferText() {
-        serveGoods(
+        serve("goods",
             """{"id":1,"name":"月度会员","price":18.0,"originalPrice":30.0,"selectedSwitch":true,"group":"BUY_DURATION"}""",
             """{"id":3,"name":"永久会员","price":128.0,"originalPrice":198.0,"reducedPrice":98.0,"group":"BUY_DURATION"}"""
         )
@@ -177,7 +182,7 @@ class MembershipTest {
         assertEquals("12.0", dialog.text(R.id.tv_reduce))
 
         goodsServer!!.stop()
-        serveGoods("""{"id":3,"name":"永久会员","price":128.0,"group":"BUY_DURATION"}""")
+        serve("goods", """{"id":3,"name":"永久会员","price":128.0,"group":"BUY_DURATION"}""")
         val model = HomePageViewModel(app())
         val old = GoodInfo(9, "旧", 1.0, null, null, null, null, "BUY_DURATION")
         model.selectedGood = old
@@ -208,9 +213,10 @@ class MembershipTest {
 
         dialog.click(R.id.pay_ali)
         assertEquals("用户取消支付", toastAfter { dialog.click(R.id.tv_pay) })
-        AliPayApi.onPay = { server.server.markAllOrdersPaid(); it.contains("total_amount=58.0") }
+        AliPayApi.onPay = { server.server.markOrderPaid(server.server.lastOutTradeNo()); it.contains("total_amount=58.0") }
         assertEquals("支付成功~", toastAfter { dialog.click(R.id.tv_pay) })
         assertTrue(AdPlanRepository.isVipUser(app()))
+        assertEquals("3 ${LocalDate.now().plusYears(1)}", membership())
     }
 
     @Test
@@ -246,6 +252,11 @@ class MembershipTest {
         val onServer = runBlocking { KoinJavaComponent.get(AhzyApi::class.java).user(user.token!!) }
         assertEquals(onServer, user)
         assertEquals(user, runBlocking { KoinJavaComponent.get(AhzyApi::class.java).weChatLogin("wx_code_test") })
+
+        serve("users", """{"id":7,"code":"wx_code_ended","token":"tk_ended","username":"wx_7","mStatus":true,"mType":"3","expireTime":"2020-01-01 00:00:00"}""")
+        signIn("wx_code_ended")
+        assertEquals("tk_ended", AdPlanRepository.getUser(app())!!.token)
+        assertFalse(AdPlanRepository.isVipUser(app()))
     }
 
     private fun vipRows(vip: ActivityController<VipActivity>): RecyclerView {
@@ -274,11 +285,12 @@ class MembershipTest {
         assertEquals(WeChatLoginActivity::class.java.name, nextStarted()!!.component!!.className)
         signIn()
         assertEquals("用户取消支付", toastAfter { vip.pause().resume() })
-        WeChatPayApi.onPay = { server.server.markAllOrdersPaid(); true }
+        WeChatPayApi.onPay = { server.server.markOrderPaid(server.server.lastOutTradeNo()); true }
         assertEquals("支付成功~", toastAfter { vip.get().findViewById<View>(R.id.tv_buy).performClick() })
         assertTrue(vip.get().isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(vip.get()).resultCode)
         assertTrue(AdPlanRepository.isVipUser(app()))
+        assertEquals("2 ${LocalDate.now().plusMonths(1)}", membership())
     }
 
     @Test
