@@ -2,6 +2,7 @@ package com.welsalia.yanhua.data.adapter
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.welsalia.common.module.main.DialogClickListener
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.mine.vip.LambdaObserver
@@ -17,10 +18,10 @@ class GoodDialogBinder(
         binding: DialogHomeGoodBinding,
         dialog: Dialog?
     ) {
-        // The observer is tied to the activity's lifecycle, so updates stop once the activity is
-        // destroyed.
+        // The observer is tied to the dialog view's lifecycle (the activity's where the view has
+        // none), so it is removed once the dialog is dismissed.
         viewModel.payChannel
-            .observe(fragmentActivity, LambdaObserver(1, PayChannelSelectionObserver(binding)))
+            .observe(binding.root.findViewTreeLifecycleOwner() ?: fragmentActivity, LambdaObserver(1, PayChannelSelectionObserver(binding)))
         binding.payWechat.setOnClickListener(WechatPayClickListener(viewModel))
 
         binding.payAli.setOnClickListener(AlipayClickListener(viewModel))
