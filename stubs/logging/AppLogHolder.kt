@@ -15,8 +15,6 @@ object AppLogHolder {
             Log.d(TAG, msg.toString())
         }
 
-        fun d(msg: String?) = debug(msg)
-
         fun log(msg: String?) = info(msg)
 
         fun error(msg: String?) {

@@ -4,14 +4,10 @@ import android.app.Dialog
 import android.view.View
 
 /**
- * Dismisses [dialog] on click. [index] only tells the call sites apart.
+ * Dismisses [dialog] on click.
  */
-class DialogClickListener(private val dialog: Dialog?, val index: Int = 0) : View.OnClickListener {
+class DialogClickListener(private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()
     }
 }
-
-typealias DialogActionListener = DialogClickListener
-typealias DialogEventListener = DialogClickListener
-typealias BaseDialogClickListener = DialogClickListener

@@ -17,9 +17,9 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.yanhua.module.home_page.firework.FireworkActivity
 import com.welsalia.yanhua.module.home_page.firework.FireworkViewModel
 import com.icbc.nucc.paysdk.webview.CustomWebView
-import h.ViewBindingAdapter
+import adapter.ViewBindingAdapter
 import k0.ClickCallback
-import k3.ViewClickAdapter
+import clickadapter.ViewClickAdapter
 
 class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.InternalClickListener {
     private var mPageOnBackPressedKotlinJvmFunctionsFunction0: Function0Impl4? = null
@@ -521,40 +521,40 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.Inter
             ViewBindingAdapter.bindClick(this.mboundView35, pageOnBackPressed)
         }
         if ((mDirtyFlags and 0x188L) != 0L) {
-            ViewBindingAdapter.bindVisible(this.mboundView1, viewModelMTypeIsOne, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView21, viewModelMTypeIsTwo, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView1, viewModelMTypeIsOne, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView21, viewModelMTypeIsTwo, null, null)
         }
         // 0x100 is only ever set by invalidateAll, so these listeners are attached once per full
         // rebind. They need no variable because they read mPage at click time.
         if ((mDirtyFlags and 0x100L) != 0L) {
-            ViewClickAdapter.bindClick(this.mboundView10, mCallback4)
-            ViewClickAdapter.bindClick(this.mboundView12, mCallback5)
-            ViewClickAdapter.bindClick(this.mboundView14, mCallback6)
-            ViewClickAdapter.bindClick(this.mboundView16, mCallback7)
-            ViewClickAdapter.bindClick(this.mboundView18, mCallback8)
-            ViewClickAdapter.bindClick(this.mboundView24, mCallback9)
-            ViewClickAdapter.bindClick(this.mboundView26, mCallback10)
-            ViewClickAdapter.bindClick(this.mboundView28, mCallback11)
-            ViewClickAdapter.bindClick(this.mboundView30, mCallback12)
-            ViewClickAdapter.bindClick(this.mboundView32, mCallback13)
-            ViewClickAdapter.bindClick(this.mboundView4, mCallback1)
-            ViewClickAdapter.bindClick(this.mboundView6, mCallback2)
-            ViewClickAdapter.bindClick(this.mboundView8, mCallback3)
+            ViewClickAdapter.setOnClick(this.mboundView10, mCallback4)
+            ViewClickAdapter.setOnClick(this.mboundView12, mCallback5)
+            ViewClickAdapter.setOnClick(this.mboundView14, mCallback6)
+            ViewClickAdapter.setOnClick(this.mboundView16, mCallback7)
+            ViewClickAdapter.setOnClick(this.mboundView18, mCallback8)
+            ViewClickAdapter.setOnClick(this.mboundView24, mCallback9)
+            ViewClickAdapter.setOnClick(this.mboundView26, mCallback10)
+            ViewClickAdapter.setOnClick(this.mboundView28, mCallback11)
+            ViewClickAdapter.setOnClick(this.mboundView30, mCallback12)
+            ViewClickAdapter.setOnClick(this.mboundView32, mCallback13)
+            ViewClickAdapter.setOnClick(this.mboundView4, mCallback1)
+            ViewClickAdapter.setOnClick(this.mboundView6, mCallback2)
+            ViewClickAdapter.setOnClick(this.mboundView8, mCallback3)
         }
         if ((mDirtyFlags and 0x184L) != 0L) {
-            ViewBindingAdapter.bindVisible(this.mboundView11, viewModelIsNotFree, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView13, viewModelIsNotFree, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView15, viewModelIsNotFree, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView17, viewModelIsNotFree, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView19, viewModelIsNotFree, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView25, viewModelIsNotFree, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView27, viewModelIsNotFree, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView29, viewModelIsNotFree, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView31, viewModelIsNotFree, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView33, viewModelIsNotFree, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView5, viewModelIsNotFree, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView7, viewModelIsNotFree, null, null)
-            ViewBindingAdapter.bindVisible(this.mboundView9, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView11, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView13, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView15, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView17, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView19, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView25, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView27, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView29, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView31, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView33, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView5, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView7, viewModelIsNotFree, null, null)
+            ViewBindingAdapter.setVisible(this.mboundView9, viewModelIsNotFree, null, null)
         }
         if ((mDirtyFlags and 0x182L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView20, drawableMboundView20)
@@ -562,7 +562,7 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.Inter
         if ((mDirtyFlags and 0x190L) != 0L) {
             // Both animators are inflated again on every pass that touches this bit. The first
             // argument is the visibility flag and the two animators are handed over as a pair.
-            ViewBindingAdapter.bindVisible(
+            ViewBindingAdapter.setVisible(
                 this.mboundView23,
                 viewModelIsBgUnfold,
                 AnimatorInflater.loadAnimator(root.context, 2130837520),
@@ -570,7 +570,7 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.Inter
             )
         }
         if ((mDirtyFlags and 0x181L) != 0L) {
-            ViewBindingAdapter.bindVisible(
+            ViewBindingAdapter.setVisible(
                 this.mboundView3,
                 viewModelIsFireUnfold,
                 AnimatorInflater.loadAnimator(root.context, 2130837520),

@@ -10,10 +10,9 @@ import java.util.Locale
 
 /**
  * Confirm of the date dialog: hands the picked date as "yyyy-MM-dd" to [onClickNotarize], then
- * dismisses [dialog]. [type] only tells the call sites apart.
+ * dismisses [dialog].
  */
 class BindingClickListener(
-    val type: Int,
     private val binding: ViewDataBinding,
     private val onClickNotarize: (String) -> Unit,
     private val dialog: Dialog?

@@ -11,7 +11,7 @@ class BackDialogBinder(private val onClickNotarize: () -> Unit) : (DialogBackBin
             // Only confirm receives onClickNotarize. Cancel gets just the dialog, so no callback
             // runs from it.
             tvConfirm.setOnClickListener(DialogConfirmListener(dialog, onClickNotarize))
-            tvCancel.setOnClickListener(DialogClickListener(dialog, 1))
+            tvCancel.setOnClickListener(DialogClickListener(dialog))
         }
     }
 }

@@ -3,7 +3,7 @@ package com.welsalia.yanhua.data.adapter
 import android.app.Dialog
 import android.graphics.Color
 import com.welsalia.common.module.main.BindingClickListener
-import com.welsalia.common.module.main.DialogCloseListener
+import com.welsalia.base.arch.DialogClickListener
 import com.welsalia.yanhua.databinding.DialogDateSelectBinding
 
 class DateSelectDialogBinder(
@@ -28,10 +28,10 @@ class DateSelectDialogBinder(
             b(true)
         }
 
-        binding.ivClose.setOnClickListener(DialogCloseListener(dialog, 1))
+        binding.ivClose.setOnClickListener(DialogClickListener(dialog))
         // Confirm hands the whole binding to BindingClickListener, which holds the string callback
         // and the dialog.
-        binding.tvConfirm.setOnClickListener(BindingClickListener(1, binding, onClickNotarize, dialog))
+        binding.tvConfirm.setOnClickListener(BindingClickListener(binding, onClickNotarize, dialog))
 
     }
 }

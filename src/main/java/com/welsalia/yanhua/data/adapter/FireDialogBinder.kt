@@ -7,8 +7,7 @@ import android.app.Dialog
 import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.DialogActionListener
-import com.welsalia.base.arch.DialogEventListener
+import com.welsalia.base.arch.DialogClickListener
 import com.welsalia.yanhua.databinding.DialogFire1Binding
 import com.rainy.dialog.CommonBindDialog
 
@@ -54,10 +53,10 @@ class FireDialogBinder(
 
         }
 
-        binding.ivNext1.setOnClickListener(DialogActionListener(dialog, 2))
-        binding.ivNext2.setOnClickListener(DialogEventListener(dialog, 1))
-        binding.ivNext3.setOnClickListener(StepThreeNextListener(dialog))
-        binding.ivBtn.setOnClickListener(FireButtonListener(dialog))
+        binding.ivNext1.setOnClickListener(DialogClickListener(dialog))
+        binding.ivNext2.setOnClickListener(DialogClickListener(dialog))
+        binding.ivNext3.setOnClickListener(DialogClickListener(dialog))
+        binding.ivBtn.setOnClickListener(DialogClickListener(dialog))
 
         // Pulse the control of the current step
         val target = when (step) {

@@ -2,10 +2,10 @@ package com.welsalia.yanhua.data.adapter
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import com.welsalia.common.module.main.DialogClickListener
+import com.welsalia.base.arch.DialogClickListener
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.welsalia.common.module.mine.vip.LambdaObserver
 import com.welsalia.yanhua.databinding.DialogHomeGoodBinding
 import com.welsalia.yanhua.module.home_page.HomePageViewModel
 
@@ -21,7 +21,7 @@ class GoodDialogBinder(
         // The observer is tied to the dialog view's lifecycle (the activity's where the view has
         // none), so it is removed once the dialog is dismissed.
         viewModel.payChannel
-            .observe(binding.root.findViewTreeLifecycleOwner() ?: fragmentActivity, LambdaObserver(1, PayChannelSelectionObserver(binding)))
+            .observe(binding.root.findViewTreeLifecycleOwner() ?: fragmentActivity, Observer(PayChannelSelectionObserver(binding)))
         binding.payWechat.setOnClickListener(WechatPayClickListener(viewModel))
 
         binding.payAli.setOnClickListener(AlipayClickListener(viewModel))
@@ -51,8 +51,7 @@ class GoodDialogBinder(
 
         binding.ivClose.setOnClickListener(
             DialogClickListener(
-                dialog,
-                2
+                dialog
             )
         )
     }

@@ -3,7 +3,7 @@ package com.welsalia.yanhua.data.adapter
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.yanhua.databinding.DialogEtLayoutBinding
-import listener.CloseClickListener
+import com.welsalia.base.arch.DialogClickListener
 
 class InputDialogBinder(
     private val fragmentActivity: FragmentActivity,
@@ -18,7 +18,7 @@ class InputDialogBinder(
 
         // Close gets no callback. Only the confirm button can deliver text, and only when the text
         // is non-empty.
-        binding.dialogClose.setOnClickListener(CloseClickListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(DialogClickListener(dialog))
         binding.dialogNotarize.setOnClickListener(
             InputConfirmListener(
                 binding,

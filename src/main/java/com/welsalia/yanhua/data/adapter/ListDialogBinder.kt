@@ -3,7 +3,7 @@ package com.welsalia.yanhua.data.adapter
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.BaseDialogClickListener
+import com.welsalia.base.arch.DialogClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.yanhua.data.bean.DialogBean
@@ -31,9 +31,8 @@ class ListDialogBinder(
         (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
 
         binding.dialogClose.setOnClickListener(
-            BaseDialogClickListener(
-                dialog,
-                1
+            DialogClickListener(
+                dialog
             )
         )
 

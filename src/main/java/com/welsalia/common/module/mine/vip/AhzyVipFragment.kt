@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.common.collect.g4_2
@@ -44,8 +45,8 @@ abstract class AhzyVipFragment<VM : AhzyVipViewModel> : BaseFragment<ViewDataBin
             }
             list.adapter = adapter
         }
-        model.goods.observe(viewLifecycleOwner, LambdaObserver<List<GoodInfo>>(0) { adapter.setGoods(it) })
-        model.selectedGood.observe(viewLifecycleOwner, LambdaObserver<GoodInfo?>(1) { adapter.setSelected(it) })
+        model.goods.observe(viewLifecycleOwner, Observer<List<GoodInfo>> { adapter.setGoods(it) })
+        model.selectedGood.observe(viewLifecycleOwner, Observer<GoodInfo?> { adapter.setSelected(it) })
         protocolView.setOnClickListener { WebPageFragment.start(this, g4_2.e, "用户协议") }
         reCheckVipView.setOnClickListener { getViewModel().reCheckVip() }
         if (model.goods.value == null) {

@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import appcontext.ContextHolder
+import appcontext.AppContextHolder
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.AdPlanRepository
 import com.welsalia.common.util.SpUtils
@@ -102,7 +102,7 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
         viewModel.type.value = intent.getIntExtra("type", DEFAULT_TYPE)
         when (viewModel.type.value) {
             1 -> {
-                val sharedPreferences = ContextHolder.context.getSharedPreferences("Mine", 0)
+                val sharedPreferences = AppContextHolder.context.getSharedPreferences("Mine", 0)
                 sharedPreferences.edit().apply()
                 // The four tips are chained, each opening the next from its callback.
                 if (sharedPreferences.getBoolean("isFirstIn1", true))
@@ -112,7 +112,7 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
                                 TipDialogs.showTipDialog(1, 4, ActivityHelper.toFragmentActivity(this), "\u5f00\u59cb\u5b9a\u5236\u70df\u82b1") {
                                     // The flag is cleared only after the fourth tip, so leaving
                                     // midway shows the whole sequence again next time.
-                                    val editor = ContextHolder.context.getSharedPreferences("Mine", 0).edit()
+                                    val editor = AppContextHolder.context.getSharedPreferences("Mine", 0).edit()
                                     editor.apply()
                                     editor.putBoolean("isFirstIn1", false).apply()
                                 }
@@ -122,14 +122,14 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
             }
 
             2 -> {
-                val sharedPreferences = ContextHolder.context.getSharedPreferences("Mine", 0)
+                val sharedPreferences = AppContextHolder.context.getSharedPreferences("Mine", 0)
                 sharedPreferences.edit().apply()
                 if (sharedPreferences.getBoolean("isFirstIn2", true))
                     TipDialogs.showTipDialog(2, 1, ActivityHelper.toFragmentActivity(this), "\u70b9\u51fb\u57ce\u5821\u5e93\u9009\u62e9\u4f60\u559c\u6b22\u7684\u57ce\u5821") {
                         TipDialogs.showTipDialog(2, 2, ActivityHelper.toFragmentActivity(this), "\u9009\u62e9\u4e00\u6b3e\u4f60\u559c\u6b22\u7684\u57ce\u5821") {
                             TipDialogs.showTipDialog(2, 3, ActivityHelper.toFragmentActivity(this), "\u5728\u5c4f\u5e55\u4e0a\u70b9\u51fb\u4efb\u610f\u4f4d\u7f6e\u7efd\u653e") {
                                 TipDialogs.showTipDialog(2, 4, ActivityHelper.toFragmentActivity(this), "\u5f00\u59cb\u5b9a\u5236\u57ce\u5821") {
-                                    val editor = ContextHolder.context.getSharedPreferences("Mine", 0).edit()
+                                    val editor = AppContextHolder.context.getSharedPreferences("Mine", 0).edit()
                                     editor.apply()
                                     editor.putBoolean("isFirstIn2", false).apply()
                                 }

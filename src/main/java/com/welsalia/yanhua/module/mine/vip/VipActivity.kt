@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import applog.AppLogHolder
+import logging.AppLogHolder
 import com.welsalia.yanhua.databinding.ActivityVipBinding
 import com.welsalia.yanhua.module.base.MYBaseActivity
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -46,7 +46,7 @@ class VipActivity : MYBaseActivity<ActivityVipBinding, VipATViewModel>() {
             activity.setResult(RESULT_CANCELED)
             activity.finish()
         } else {
-            AppLogHolder.log("IntentUtils activity is null or is finishing")
+            AppLogHolder.logger.log("IntentUtils activity is null or is finishing")
         }
     }
 

@@ -1,9 +1,0 @@
-// Stand-in for an obfuscated twin of the application Context holder (appcontext.ContextHolder); reads AppContextHolder.
-package appcontext
-
-import android.content.Context
-
-object ContextHolder {
-    val context: Context
-        get() = AppContextHolder.context
-}
