@@ -78,7 +78,7 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     /** Shows the unit labels (年 / 月 / 日) after the numbers. */
-    fun b(show: Boolean) {
+    fun showLabel(show: Boolean) {
         showLabel = show
         refresh()
     }

@@ -18,10 +18,10 @@ import com.welsalia.yanhua.module.home_page.firework.FireworkActivity
 import com.welsalia.yanhua.module.home_page.firework.FireworkViewModel
 import com.icbc.nucc.paysdk.webview.CustomWebView
 import adapter.ViewBindingAdapter
-import k0.ClickCallback
+import com.welsalia.yanhua.generated.callback.OnClickListener
 import clickadapter.ViewClickAdapter
 
-class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.InternalClickListener {
+class ActivityFireworkBindingImpl : ActivityFireworkBinding, OnClickListener.Listener {
     private var mPageOnBackPressedKotlinJvmFunctionsFunction0: Function0Impl4? = null
     private var mPageOnClickBg0KotlinJvmFunctionsFunction0: Function0Impl? = null
     private var mPageOnClickChangeBgStatusKotlinJvmFunctionsFunction0: Function0Impl3? = null
@@ -193,19 +193,19 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, ClickCallback.Inter
         // Each callback carries its source id back to _internalCallbackOnClick. Ids 1 to 3 go to
         // mboundView4, 6 and 8; ids 4 to 8 to mboundView10 through 18; ids 9 to 13 to mboundView24
         // through 32.
-        this.mCallback2 = ClickCallback(this, 2)
-        this.mCallback9 = ClickCallback(this, 9)
-        this.mCallback1 = ClickCallback(this, 1)
-        this.mCallback13 = ClickCallback(this, 13)
-        this.mCallback8 = ClickCallback(this, 8)
-        this.mCallback7 = ClickCallback(this, 7)
-        this.mCallback11 = ClickCallback(this, 11)
-        this.mCallback6 = ClickCallback(this, 6)
-        this.mCallback12 = ClickCallback(this, 12)
-        this.mCallback5 = ClickCallback(this, 5)
-        this.mCallback4 = ClickCallback(this, 4)
-        this.mCallback10 = ClickCallback(this, 10)
-        this.mCallback3 = ClickCallback(this, 3)
+        this.mCallback2 = OnClickListener(this, 2)
+        this.mCallback9 = OnClickListener(this, 9)
+        this.mCallback1 = OnClickListener(this, 1)
+        this.mCallback13 = OnClickListener(this, 13)
+        this.mCallback8 = OnClickListener(this, 8)
+        this.mCallback7 = OnClickListener(this, 7)
+        this.mCallback11 = OnClickListener(this, 11)
+        this.mCallback6 = OnClickListener(this, 6)
+        this.mCallback12 = OnClickListener(this, 12)
+        this.mCallback5 = OnClickListener(this, 5)
+        this.mCallback4 = OnClickListener(this, 4)
+        this.mCallback10 = OnClickListener(this, 10)
+        this.mCallback3 = OnClickListener(this, 3)
         // This sets bit 256, so the first executeBindings binds every view.
         this.invalidateAll()
     }

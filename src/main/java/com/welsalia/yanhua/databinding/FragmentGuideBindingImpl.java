@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.welsalia.yanhua.BR;
 import com.welsalia.yanhua.R;
-import k0.ClickCallback;
+import com.welsalia.yanhua.generated.callback.OnClickListener;
 
-public class FragmentGuideBindingImpl extends FragmentGuideBinding implements ClickCallback.InternalClickListener {
+public class FragmentGuideBindingImpl extends FragmentGuideBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding implements Cl
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    mCallback1 = new ClickCallback(this, 1);
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 

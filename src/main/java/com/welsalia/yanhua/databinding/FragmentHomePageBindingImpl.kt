@@ -20,7 +20,7 @@ import com.welsalia.yanhua.module.home_page.delayedStartLambdaC
 import com.welsalia.yanhua.module.home_page.fireworkLaunchOneLambda
 import com.welsalia.yanhua.module.home_page.fireworkLaunchTwoLambda
 import com.welsalia.yanhua.module.home_page.openTestPage
-import k0.ClickCallback
+import com.welsalia.yanhua.generated.callback.OnClickListener
 import kotlinx.coroutines.launch
 
 class FragmentHomePageBindingImpl private constructor(
@@ -36,7 +36,7 @@ class FragmentHomePageBindingImpl private constructor(
     bindings[4] as Button?,
     bindings[1] as Button?,
     bindings[5] as Button?
-), ClickCallback.InternalClickListener {
+), OnClickListener.Listener {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
@@ -63,11 +63,11 @@ class FragmentHomePageBindingImpl private constructor(
         this.mboundView0 = bindings[0] as FrameLayout
         this.mboundView0.setTag(null)
         setRootTag(root)
-        this.mCallback1 = ClickCallback(this, 1)
-        this.mCallback2 = ClickCallback(this, 2)
-        this.mCallback3 = ClickCallback(this, 3)
-        this.mCallback4 = ClickCallback(this, 4)
-        this.mCallback5 = ClickCallback(this, 5)
+        this.mCallback1 = OnClickListener(this, 1)
+        this.mCallback2 = OnClickListener(this, 2)
+        this.mCallback3 = OnClickListener(this, 3)
+        this.mCallback4 = OnClickListener(this, 4)
+        this.mCallback5 = OnClickListener(this, 5)
         invalidateAll()
     }
 

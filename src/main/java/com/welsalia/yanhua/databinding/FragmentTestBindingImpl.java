@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.welsalia.yanhua.BR;
 import com.welsalia.yanhua.R;
-import k0.ClickCallback;
+import com.welsalia.yanhua.generated.callback.OnClickListener;
 
-public class FragmentTestBindingImpl extends FragmentTestBinding implements ClickCallback.InternalClickListener {
+public class FragmentTestBindingImpl extends FragmentTestBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,10 +59,10 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    mCallback1 = new ClickCallback(this, 1);
-    mCallback2 = new ClickCallback(this, 2);
-    mCallback3 = new ClickCallback(this, 3);
-    mCallback4 = new ClickCallback(this, 4);
+    mCallback1 = new OnClickListener(this, 1);
+    mCallback2 = new OnClickListener(this, 2);
+    mCallback3 = new OnClickListener(this, 3);
+    mCallback4 = new OnClickListener(this, 4);
     invalidateAll();
   }
 

@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.welsalia.yanhua.BR;
 import com.welsalia.yanhua.R;
-import k0.ClickCallback;
+import com.welsalia.yanhua.generated.callback.OnClickListener;
 
-public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickCallback.InternalClickListener {
+public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,8 +53,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    mCallback1 = new ClickCallback(this, 1);
-    mCallback2 = new ClickCallback(this, 2);
+    mCallback1 = new OnClickListener(this, 1);
+    mCallback2 = new OnClickListener(this, 2);
     invalidateAll();
   }
 

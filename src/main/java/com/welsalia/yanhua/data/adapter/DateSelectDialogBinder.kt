@@ -25,7 +25,7 @@ class DateSelectDialogBinder(
             setWrapSelectorWheel(false)
             setSelectedTextBold(true)
             setThemeColor(Color.parseColor("#000000"))
-            b(true)
+            showLabel(true)
         }
 
         binding.ivClose.setOnClickListener(DialogClickListener(dialog))

@@ -2,6 +2,8 @@ package com.welsalia.yanhua.module.home_page
 
 import android.app.Dialog
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import com.welsalia.common.AdPlanRepository
 import com.welsalia.common.data.bean.GoodInfo
@@ -12,7 +14,6 @@ import com.welsalia.common.util.SpUtils
 import com.welsalia.yanhua.data.adapter.GoodDialogConfigurator
 import com.welsalia.yanhua.databinding.FragmentHomePageBinding
 import com.welsalia.yanhua.module.base.MYBaseFragment
-import com.kwad.sdk.utils.bt
 import com.rainy.dialog.bindDialog
 import logging.AppLogHolder
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -100,7 +101,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     if (success) {
                         // 支付成功，处理后续逻辑
                         dialog.dismiss() // 支付成功后再关闭弹窗
-                        bt.runOnUiThread(PaymentSuccessRunnable(this))
+                        Handler(Looper.getMainLooper()).post(PaymentSuccessRunnable(this))
                     } else {
                         // 支付失败，处理错误信息
                         AppLogHolder.logger.error("pay, errCode: $errCode, failMsg: $failMsg")
@@ -122,7 +123,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     if (success) {
                         // 支付成功，处理后续逻辑
                         dialog.dismiss() // 支付成功后再关闭弹窗
-                        bt.runOnUiThread(PaymentSuccessRunnable(this))
+                        Handler(Looper.getMainLooper()).post(PaymentSuccessRunnable(this))
                     } else {
                         // 支付失败，处理错误信息
                         AppLogHolder.logger.error("pay, errCode: $errCode, failMsg: $failMsg")

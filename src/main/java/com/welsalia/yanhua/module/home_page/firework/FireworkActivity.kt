@@ -16,14 +16,13 @@ import com.welsalia.yanhua.databinding.ActivityFireworkBinding
 import com.welsalia.yanhua.module.base.MYBaseActivity
 import com.welsalia.yanhua.module.home_page.HomePageFragment
 import com.icbc.nucc.paysdk.webview.CustomWebView
-import helper.ActivityHelper
 import logging.AppLogHolder
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.Parameters
+import org.koin.core.parameter.emptyParametersHolder
 
 class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewModel>() {
 
-    private val viewModelLazy = viewModel<FireworkViewModel> { Parameters.emptyParameters() }
+    private val viewModelLazy = viewModel<FireworkViewModel> { emptyParametersHolder() }
     override val viewModel: FireworkViewModel
         get() = viewModelLazy.value
 
@@ -44,7 +43,7 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
     private var awaitingVipReturn = false
 
     override fun onBackPressed() {
-        ActivityHelper.toFragmentActivity(this).showConfirmDialog {
+        showConfirmDialog {
             if (!isFinishing) {
                 setResult(0)
                 finish()
@@ -58,10 +57,10 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
         super.onResume()
         // Recomputed on every resume so that a purchase made on the VIP page unlocks selection at
         // once. Free mode counts as VIP here.
-        viewModel.isVip.value = SpUtils.isFreeMode() || AdPlanRepository.isVipUser(ActivityHelper.toFragmentActivity(this))
+        viewModel.isVip.value = SpUtils.isFreeMode() || AdPlanRepository.isVipUser(this)
         if (awaitingVipReturn) {
             // 用户从VIP页面返回
-            if (AdPlanRepository.isVipUser(ActivityHelper.toFragmentActivity(this))) {
+            if (AdPlanRepository.isVipUser(this)) {
                 // 用户已拥有权限，清除待处理状态
                 awaitingVipReturn = false
                 pendingType = -1
@@ -106,10 +105,10 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
                 sharedPreferences.edit().apply()
                 // The four tips are chained, each opening the next from its callback.
                 if (sharedPreferences.getBoolean("isFirstIn1", true))
-                    TipDialogs.showTipDialog(1, 1, ActivityHelper.toFragmentActivity(this), "\u70b9\u51fb\u70df\u82b1\u5e93\u9009\u62e9\u4f60\u559c\u6b22\u7684\u70df\u82b1") {
-                        TipDialogs.showTipDialog(1, 2, ActivityHelper.toFragmentActivity(this), "\u9009\u62e9\u4e00\u6b3e\u4f60\u559c\u6b22\u7684\u70df\u82b1") {
-                            TipDialogs.showTipDialog(1, 3, ActivityHelper.toFragmentActivity(this), "\u5728\u5c4f\u5e55\u4e0a\u70b9\u51fb\u4efb\u610f\u4f4d\u7f6e\u7efd\u653e") {
-                                TipDialogs.showTipDialog(1, 4, ActivityHelper.toFragmentActivity(this), "\u5f00\u59cb\u5b9a\u5236\u70df\u82b1") {
+                    TipDialogs.showTipDialog(1, 1, this, "\u70b9\u51fb\u70df\u82b1\u5e93\u9009\u62e9\u4f60\u559c\u6b22\u7684\u70df\u82b1") {
+                        TipDialogs.showTipDialog(1, 2, this, "\u9009\u62e9\u4e00\u6b3e\u4f60\u559c\u6b22\u7684\u70df\u82b1") {
+                            TipDialogs.showTipDialog(1, 3, this, "\u5728\u5c4f\u5e55\u4e0a\u70b9\u51fb\u4efb\u610f\u4f4d\u7f6e\u7efd\u653e") {
+                                TipDialogs.showTipDialog(1, 4, this, "\u5f00\u59cb\u5b9a\u5236\u70df\u82b1") {
                                     // The flag is cleared only after the fourth tip, so leaving
                                     // midway shows the whole sequence again next time.
                                     val editor = AppContextHolder.context.getSharedPreferences("Mine", 0).edit()
@@ -125,10 +124,10 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
                 val sharedPreferences = AppContextHolder.context.getSharedPreferences("Mine", 0)
                 sharedPreferences.edit().apply()
                 if (sharedPreferences.getBoolean("isFirstIn2", true))
-                    TipDialogs.showTipDialog(2, 1, ActivityHelper.toFragmentActivity(this), "\u70b9\u51fb\u57ce\u5821\u5e93\u9009\u62e9\u4f60\u559c\u6b22\u7684\u57ce\u5821") {
-                        TipDialogs.showTipDialog(2, 2, ActivityHelper.toFragmentActivity(this), "\u9009\u62e9\u4e00\u6b3e\u4f60\u559c\u6b22\u7684\u57ce\u5821") {
-                            TipDialogs.showTipDialog(2, 3, ActivityHelper.toFragmentActivity(this), "\u5728\u5c4f\u5e55\u4e0a\u70b9\u51fb\u4efb\u610f\u4f4d\u7f6e\u7efd\u653e") {
-                                TipDialogs.showTipDialog(2, 4, ActivityHelper.toFragmentActivity(this), "\u5f00\u59cb\u5b9a\u5236\u57ce\u5821") {
+                    TipDialogs.showTipDialog(2, 1, this, "\u70b9\u51fb\u57ce\u5821\u5e93\u9009\u62e9\u4f60\u559c\u6b22\u7684\u57ce\u5821") {
+                        TipDialogs.showTipDialog(2, 2, this, "\u9009\u62e9\u4e00\u6b3e\u4f60\u559c\u6b22\u7684\u57ce\u5821") {
+                            TipDialogs.showTipDialog(2, 3, this, "\u5728\u5c4f\u5e55\u4e0a\u70b9\u51fb\u4efb\u610f\u4f4d\u7f6e\u7efd\u653e") {
+                                TipDialogs.showTipDialog(2, 4, this, "\u5f00\u59cb\u5b9a\u5236\u57ce\u5821") {
                                     val editor = AppContextHolder.context.getSharedPreferences("Mine", 0).edit()
                                     editor.apply()
                                     editor.putBoolean("isFirstIn2", false).apply()

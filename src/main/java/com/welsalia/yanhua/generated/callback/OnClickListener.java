@@ -1,10 +1,10 @@
-package k0;
+package com.welsalia.yanhua.generated.callback;
 
-public final class ClickCallback implements android.view.View.OnClickListener {
-    final InternalClickListener mListener;
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
     final int mSourceId;
 
-    public ClickCallback(InternalClickListener listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
@@ -14,7 +14,7 @@ public final class ClickCallback implements android.view.View.OnClickListener {
         mListener._internalCallbackOnClick(mSourceId, callbackArg);
     }
 
-    public interface InternalClickListener {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId, android.view.View callbackArg);
     }
 }
