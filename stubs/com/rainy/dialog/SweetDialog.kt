@@ -1,13 +1,13 @@
-// Stand-in for the rainy dialog library's SweetDialog and its button-action pair SweetDialog.a_2.
+// Stand-in for the rainy dialog library's SweetDialog and its button action SweetDialog.ButtonAction.
 package com.rainy.dialog
 
 import androidx.fragment.app.DialogFragment
 
 class SweetDialog : DialogFragment() {
-    /** A button's action: [h] = dismiss the dialog first, [i] = what the button does. */
-    class a_2(val h: Boolean, val i: (() -> Unit)?) : () -> Unit {
+    /** A button's action: [dismissOnClick] = dismiss the dialog first, [onClick] = what the button does. */
+    class ButtonAction(val dismissOnClick: Boolean, val onClick: (() -> Unit)?) : () -> Unit {
         override fun invoke() {
-            i?.invoke()
+            onClick?.invoke()
         }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
-import com.google.common.collect.g4_2
+import com.welsalia.common.PolicyUrls
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AdPlanRepository
@@ -219,7 +219,7 @@ class MinePageTest {
     @Test
     fun agreementAndPolicyOpenServerPages() {
         val mine = openMine().get()
-        for ((label, url) in listOf("用户协议" to g4_2.e, "隐私政策" to g4_2.d)) {
+        for ((label, url) in listOf("用户协议" to PolicyUrls.userAgreementUrl, "隐私政策" to PolicyUrls.privacyPolicyUrl)) {
             click(mine, label)
             val intent = nextStarted()!!
             assertEquals(WebPageFragment::class.java.name, fragmentOf(intent))

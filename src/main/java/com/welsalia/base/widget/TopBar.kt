@@ -39,7 +39,7 @@ class TopBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     /**
      * Sets the title.
      */
-    fun m(title: CharSequence?) {
+    fun setTitle(title: CharSequence?) {
         titleView.text = title
     }
 

@@ -33,7 +33,7 @@ import com.welsalia.common.util.SpUtils
 import com.welsalia.yanhua.module.mine.MineFragment
 import com.welsalia.yanhua.module.mine.MineViewModel
 import com.welsalia.yanhua.module.mine.vip.VipActivity
-import com.google.common.collect.g4_2
+import com.welsalia.common.PolicyUrls
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import kotlinx.coroutines.launch
 import toast.ToastHelper
@@ -487,8 +487,7 @@ open class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = value!!
-            val privacyUrl = g4_2.d
-            WebPageFragment.start(value, privacyUrl, "隐私政策")
+            WebPageFragment.start(value, PolicyUrls.privacyPolicyUrl, "隐私政策")
         }
     }
 
@@ -551,8 +550,7 @@ open class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = value!!
-            val userUrl = g4_2.e
-            WebPageFragment.start(value, userUrl, "用户协议")
+            WebPageFragment.start(value, PolicyUrls.userAgreementUrl, "用户协议")
         }
     }
 

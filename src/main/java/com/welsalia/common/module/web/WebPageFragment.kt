@@ -27,7 +27,7 @@ class WebPageFragment : BaseFragment<ViewDataBinding, BaseViewModel>() {
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
         val args = arguments
-        topBar?.m(args?.getString(EXTRA_TITLE) ?: "")
+        topBar?.setTitle(args?.getString(EXTRA_TITLE) ?: "")
         val web = view.findViewById<WebView>(R.id.ahzy_web_view)
         webView = web
         web.settings.javaScriptEnabled = true

@@ -17,7 +17,7 @@ class DialogActionClickListener(
 
     /**
      * Type 0 needs dialog to be a Dialog or null. Any other type needs action to be a
-     * SweetDialog.a_2 and dialog a non-null SweetDialog, or the casts throw.
+     * SweetDialog.ButtonAction and dialog a non-null SweetDialog, or the casts throw.
      */
     override fun onClick(v: View?) {
         when (type) {
@@ -29,12 +29,12 @@ class DialogActionClickListener(
             }
 
             else -> {
-                val wrapper = action as SweetDialog.a_2
+                val wrapper = action as SweetDialog.ButtonAction
                 val fragment: DialogFragment = dialog as SweetDialog
-                if (wrapper.h) {
+                if (wrapper.dismissOnClick) {
                     fragment.dialog?.dismiss()
                 }
-                wrapper.i?.invoke()
+                wrapper.onClick?.invoke()
             }
         }
     }

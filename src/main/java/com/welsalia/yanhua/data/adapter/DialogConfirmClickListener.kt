@@ -17,7 +17,7 @@ class DialogConfirmClickListener(
 
     /**
      * The cast rules are the same as in DialogActionClickListener: type 0 expects a Dialog or
-     * null, and other types expect a SweetDialog.a_2 action with a non-null SweetDialog.
+     * null, and other types expect a SweetDialog.ButtonAction action with a non-null SweetDialog.
      */
     override fun onClick(v: View?) {
         when (type) {
@@ -26,14 +26,14 @@ class DialogConfirmClickListener(
                 (dialog as Dialog?)?.cancel()
             }
             else -> {
-                val wrapper = action as SweetDialog.a_2
+                val wrapper = action as SweetDialog.ButtonAction
                 val fragment: DialogFragment = dialog as SweetDialog
-                // The fragment's dialog is dismissed only when wrapper.h is true. wrapper.i runs
-                // either way, after any dismiss.
-                if (wrapper.h) {
+                // The fragment's dialog is dismissed only when wrapper.dismissOnClick is true.
+                // wrapper.onClick runs either way, after any dismiss.
+                if (wrapper.dismissOnClick) {
                     fragment.dialog?.dismiss()
                 }
-                wrapper.i?.invoke()
+                wrapper.onClick?.invoke()
             }
         }
     }

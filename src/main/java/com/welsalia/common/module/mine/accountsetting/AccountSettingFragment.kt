@@ -24,7 +24,7 @@ class AccountSettingFragment : BaseFragment<ViewDataBinding, BaseViewModel>() {
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
-        topBar?.m("账号设置")
+        topBar?.setTitle("账号设置")
         val user = AdPlanRepository.getUser(requireContext())
         view.findViewById<TextView>(R.id.ahzy_account_name).text =
             "昵称：" + (user?.nickName ?: user?.username ?: "未登录")

@@ -26,7 +26,7 @@ class FeedbackFragment : BaseFragment<ViewDataBinding, BaseViewModel>() {
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
-        topBar?.m("意见反馈")
+        topBar?.setTitle("意见反馈")
         val contentView = view.findViewById<EditText>(R.id.ahzy_feedback_content)
         val contactView = view.findViewById<EditText>(R.id.ahzy_feedback_contact)
         val submitView = view.findViewById<View>(R.id.ahzy_feedback_submit)

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.common.collect.g4_2
+import com.welsalia.common.PolicyUrls
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.AdPlanRepository
 import com.welsalia.common.data.bean.GoodInfo
@@ -47,7 +47,7 @@ abstract class AhzyVipFragment<VM : AhzyVipViewModel> : BaseFragment<ViewDataBin
         }
         model.goods.observe(viewLifecycleOwner, Observer<List<GoodInfo>> { adapter.setGoods(it) })
         model.selectedGood.observe(viewLifecycleOwner, Observer<GoodInfo?> { adapter.setSelected(it) })
-        protocolView.setOnClickListener { WebPageFragment.start(this, g4_2.e, "用户协议") }
+        protocolView.setOnClickListener { WebPageFragment.start(this, PolicyUrls.userAgreementUrl, "用户协议") }
         reCheckVipView.setOnClickListener { getViewModel().reCheckVip() }
         if (model.goods.value == null) {
             model.loadGoods()

@@ -49,7 +49,7 @@ class VipFragment : AhzyVipFragment<VipViewModel>() {
         (mViewBinding as FragmentVipBinding).viewModel = viewModel
         (mViewBinding as FragmentVipBinding).page = this
         (mViewBinding as FragmentVipBinding).lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // 禁用截屏开关开启时，禁止截屏
         if (SpUtils.isScreenshotDisabled()) {
             // FLAG_SECURE blocks screenshots and screen recording for the whole activity window,

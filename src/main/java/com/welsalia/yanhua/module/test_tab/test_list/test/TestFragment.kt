@@ -27,7 +27,7 @@ class TestFragment : MYBaseFragment<FragmentTestBinding, MYBaseViewModel>() {
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
-        topBar?.m("对话框示例")
+        topBar?.setTitle("对话框示例")
         binding.page = this
     }
 
