@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.yanhua.BR
+import com.welsalia.yanhua.R
 import com.welsalia.yanhua.module.home_page.firework.FireworkActivity
 import com.welsalia.yanhua.module.home_page.firework.FireworkViewModel
 import com.icbc.nucc.paysdk.webview.CustomWebView
@@ -353,8 +355,7 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, OnClickListener.Lis
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 64L
         }
-        // 17 is the variable id for page, the same id that setVariable accepts.
-        this.notifyPropertyChanged(17)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -363,18 +364,18 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, OnClickListener.Lis
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 128L
         }
-        this.notifyPropertyChanged(22)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * Only ids 17 (page) and 22 (viewModel) are accepted. Any other id returns false and leaves
+     * Only BR.page and BR.viewModel are accepted. Any other id returns false and leaves
      * both variables unchanged.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(variable as FireworkActivity?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(variable as FireworkViewModel?)
         } else {
             return false
@@ -463,9 +464,9 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, OnClickListener.Lis
                 // mboundView20 and mboundView34 choose between the same two drawables, keyed on
                 // their own unfold flag.
                 drawableMboundView20 = if (viewModelIsFireUnfold1) {
-                    AppCompatResources.getDrawable(this.mboundView20.context, 2131231395)
+                    AppCompatResources.getDrawable(this.mboundView20.context, R.drawable.ic_panel_unfold)
                 } else {
-                    AppCompatResources.getDrawable(this.mboundView20.context, 2131231396)
+                    AppCompatResources.getDrawable(this.mboundView20.context, R.drawable.ic_panel_fold)
                 }
             }
             if ((mDirtyFlags and 0x184L) != 0L) {
@@ -503,10 +504,10 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, OnClickListener.Lis
                 val drawableId: Int
                 if (viewModelIsBgUnfold1) {
                     context = this.mboundView34.context
-                    drawableId = 2131231395
+                    drawableId = R.drawable.ic_panel_unfold
                 } else {
                     context = this.mboundView34.context
-                    drawableId = 2131231396
+                    drawableId = R.drawable.ic_panel_fold
                 }
                 drawableMboundView34 = AppCompatResources.getDrawable(context, drawableId)
             }
@@ -565,16 +566,16 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, OnClickListener.Lis
             ViewBindingAdapter.setVisible(
                 this.mboundView23,
                 viewModelIsBgUnfold,
-                AnimatorInflater.loadAnimator(root.context, 2130837520),
-                AnimatorInflater.loadAnimator(root.context, 2130837519)
+                AnimatorInflater.loadAnimator(root.context, R.animator.panel_in),
+                AnimatorInflater.loadAnimator(root.context, R.animator.panel_out)
             )
         }
         if ((mDirtyFlags and 0x181L) != 0L) {
             ViewBindingAdapter.setVisible(
                 this.mboundView3,
                 viewModelIsFireUnfold,
-                AnimatorInflater.loadAnimator(root.context, 2130837520),
-                AnimatorInflater.loadAnimator(root.context, 2130837519)
+                AnimatorInflater.loadAnimator(root.context, R.animator.panel_in),
+                AnimatorInflater.loadAnimator(root.context, R.animator.panel_out)
             )
         }
         if ((mDirtyFlags and 0x1a0L) != 0L) {
@@ -765,12 +766,12 @@ class ActivityFireworkBindingImpl : ActivityFireworkBinding, OnClickListener.Lis
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131364083, 36)
-            sViewsWithIds.put(2131362457, 37)
-            sViewsWithIds.put(2131362458, 38)
-            sViewsWithIds.put(2131362459, 39)
-            sViewsWithIds.put(2131362460, 40)
-            sViewsWithIds.put(2131362461, 41)
+            sViewsWithIds.put(R.id.webView, 36)
+            sViewsWithIds.put(R.id.iv_bg1, 37)
+            sViewsWithIds.put(R.id.iv_bg2, 38)
+            sViewsWithIds.put(R.id.iv_bg3, 39)
+            sViewsWithIds.put(R.id.iv_bg4, 40)
+            sViewsWithIds.put(R.id.iv_bg5, 41)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.welsalia.yanhua.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -30,6 +31,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.SpUtils
+import com.welsalia.yanhua.R
 import com.welsalia.yanhua.module.mine.MineFragment
 import com.welsalia.yanhua.module.mine.MineViewModel
 import com.welsalia.yanhua.module.mine.vip.VipActivity
@@ -367,7 +369,7 @@ open class FragmentMineBindingImpl private constructor(
             ViewBindingAdapter.loadImage(
                 mboundView3,
                 avatarUrl,
-                AppCompatResources.getDrawable(mboundView3.context, 2131231390),
+                AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_avatar_default),
                 null
             )
             TextViewBindingAdapter.setText(mboundView4, displayName)
@@ -383,19 +385,19 @@ open class FragmentMineBindingImpl private constructor(
                     "3" -> {
                         vipTypeView.text = "年度会员"
                         vipTypeView.setCompoundDrawablesWithIntrinsicBounds(
-                            ContextCompat.getDrawable(vipTypeView.context, 2131231405), null, null, null
+                            ContextCompat.getDrawable(vipTypeView.context, R.drawable.ic_member), null, null, null
                         )
                     }
                     "2" -> {
                         vipTypeView.text = "月度会员"
                         vipTypeView.setCompoundDrawablesWithIntrinsicBounds(
-                            ContextCompat.getDrawable(vipTypeView.context, 2131231405), null, null, null
+                            ContextCompat.getDrawable(vipTypeView.context, R.drawable.ic_member), null, null, null
                         )
                     }
                     "0" -> {
                         vipTypeView.text = "永久会员"
                         vipTypeView.setCompoundDrawablesWithIntrinsicBounds(
-                            ContextCompat.getDrawable(vipTypeView.context, 2131231405), null, null, null
+                            ContextCompat.getDrawable(vipTypeView.context, R.drawable.ic_member), null, null, null
                         )
                     }
                     else -> {
@@ -458,7 +460,7 @@ open class FragmentMineBindingImpl private constructor(
                 ActivityLauncher(value).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val context = value.requireContext()
-                val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
+                val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("code", email))
                 ToastHelper.showToast(value, "已复制邮箱地址")
             }

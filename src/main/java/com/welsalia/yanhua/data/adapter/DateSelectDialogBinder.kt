@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.graphics.Color
 import com.welsalia.common.module.main.BindingClickListener
 import com.welsalia.base.arch.DialogClickListener
+import com.welsalia.yanhua.R
 import com.welsalia.yanhua.databinding.DialogDateSelectBinding
 
 class DateSelectDialogBinder(
@@ -15,7 +16,7 @@ class DateSelectDialogBinder(
 ) : (DialogDateSelectBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogDateSelectBinding, dialog: Dialog?) {
         binding.dateTimePicker.apply {
-            setLayout(2131558860)
+            setLayout(R.layout.dt_layout_date_picker)
             // The picker takes a primitive array, so displayList is copied to an IntArray here.
             setDisplayType(displayList.toIntArray())
             setDefaultMillisecond(defaultDate)

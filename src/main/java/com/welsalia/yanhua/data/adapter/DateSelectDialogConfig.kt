@@ -1,5 +1,6 @@
 package com.welsalia.yanhua.data.adapter
 
+import com.welsalia.yanhua.R
 import com.welsalia.yanhua.module.test_tab.test_list.test.DateSelectCallback
 import com.rainy.dialog.CommonBindDialog
 
@@ -16,7 +17,7 @@ class DateSelectDialogConfig(
      * DateSelectDialogBinder.
      */
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.layoutId = 2131558583
+        dialog.layoutId = R.layout.dialog_date_select
         dialog.setWidthScale(1.0f)
         dialog.action = DateSelectDialogBinder(
             displayList, defaultDate, maxDate, minDate, onClickNotarize

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.DialogClickListener
+import com.welsalia.yanhua.R
 import com.welsalia.yanhua.databinding.DialogFire1Binding
 import com.rainy.dialog.CommonBindDialog
 
@@ -40,13 +41,13 @@ class FireDialogBinder(
             if (type == 1) {
                 binding.ivBtn.setImageDrawable(
                     fragmentActivity.getDrawable(
-                        2131231422
+                        R.drawable.btn_tip_start_firework
                     )
                 )
             } else {
                 binding.ivBtn.setImageDrawable(
                     fragmentActivity.getDrawable(
-                        2131231423
+                        R.drawable.btn_tip_start_castle
                     )
                 )
             }
@@ -73,9 +74,9 @@ class FireDialogBinder(
         // Steps outside 1–3 pulse ivBtn, even when it is hidden because step isn't 4.
         ObjectAnimator.ofPropertyValuesHolder(target, holderX, holderY).apply {
             duration = 1000
-            // -1 repeats without end, and nothing here cancels the animator. REVERSE replays the
+            // INFINITE repeats without end, and nothing here cancels the animator. REVERSE replays the
             // symmetric 1→0.5→1 path, so it looks the same either way.
-            repeatCount = -1
+            repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.REVERSE
             interpolator = LinearInterpolator()
         }.start()

@@ -1,6 +1,7 @@
 package com.welsalia.yanhua.data.adapter
 
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.yanhua.R
 import com.welsalia.yanhua.databinding.DialogFire1Binding
 import com.rainy.dialog.CommonBindDialog
 
@@ -12,7 +13,7 @@ class FireDialogConfig(
     private val onDiss: () -> Unit
 ) : (CommonBindDialog<DialogFire1Binding>) -> Unit  {
     override fun invoke(dialog: CommonBindDialog<DialogFire1Binding>) {
-        dialog.layoutId = 2131558585
+        dialog.layoutId = R.layout.dialog_fire1
         dialog.setWidthScale(1.0f)
         dialog.setDimAmount(0.8f)
         // Back presses and outside taps cannot close this dialog, so it depends on the listeners

@@ -1,6 +1,8 @@
 package com.welsalia.yanhua.data.adapter
 
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.yanhua.R
 import com.welsalia.yanhua.module.test_tab.test_list.test.InputCallback
 import com.rainy.dialog.CommonBindDialog
 
@@ -15,9 +17,9 @@ class InputDialogConfig(
 ) : (CommonBindDialog<*>) -> Unit {
     private val title = "输入框"
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.layoutId = 2131558584
+        dialog.layoutId = R.layout.dialog_et_layout
         dialog.setWidthScale(1.0f)
-        dialog.setGravity(80)
+        dialog.setGravity(Gravity.BOTTOM)
         dialog.action = InputDialogBinder(fragmentActivity, inputType, title, onClickNotarize)
     }
 

@@ -1,6 +1,8 @@
 package com.welsalia.yanhua.data.adapter
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.yanhua.BR
+import com.welsalia.yanhua.R
 import com.welsalia.yanhua.data.bean.DialogBean
 
 /**
@@ -9,9 +11,9 @@ import com.welsalia.yanhua.data.bean.DialogBean
  */
 class ListDialogAdapter(callback: SimpleItemCallback, binder: SelectableItemBinder) :
     CommonAdapter<DialogBean>(
-        22,
+        BR.viewModel,
         callback = callback,
         binder = binder
     ) {
-    override fun getLayoutId(): Int = 2131558646
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }

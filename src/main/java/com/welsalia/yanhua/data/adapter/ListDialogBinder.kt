@@ -21,8 +21,8 @@ class ListDialogBinder(
     ) {
         binding.title.text = title
 
-        // One span, orientation 1 (vertical) and no reversing make a plain one-column list.
-        binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, 1, false)
+        // One span, vertical and no reversing make a plain one-column list.
+        binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
         // The cast below requires this adapter to be a CommonAdapter<DialogBean>.
         binding.recyclerView.adapter = ListDialogAdapter(
             ListHelper.getSimpleItemCallback<DialogBean>(),

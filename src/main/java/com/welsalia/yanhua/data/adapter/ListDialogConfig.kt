@@ -1,6 +1,8 @@
 package com.welsalia.yanhua.data.adapter
 
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.yanhua.R
 import com.welsalia.yanhua.data.bean.DialogBean
 import com.welsalia.yanhua.module.test_tab.test_list.test.ListSelectCallback
 import com.rainy.dialog.CommonBindDialog
@@ -17,9 +19,9 @@ class ListDialogConfig(
     private val title = "列表选择框"
 
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.layoutId = 2131558588
+        dialog.layoutId = R.layout.dialog_list_layout
         dialog.setWidthScale(1.0f)
-        dialog.setGravity(80)
+        dialog.setGravity(Gravity.BOTTOM)
         dialog.action = ListDialogBinder(fragmentActivity, title, list, onClickNotarize)
     }
 

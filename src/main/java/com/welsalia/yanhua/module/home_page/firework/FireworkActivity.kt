@@ -1,6 +1,7 @@
 package com.welsalia.yanhua.module.home_page.firework
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Bundle
 import android.webkit.ConsoleMessage
 import android.webkit.WebChromeClient
@@ -15,6 +16,7 @@ import com.welsalia.yanhua.data.adapter.TipDialogs
 import com.welsalia.yanhua.databinding.ActivityFireworkBinding
 import com.welsalia.yanhua.module.base.MYBaseActivity
 import com.welsalia.yanhua.module.home_page.HomePageFragment
+import com.welsalia.yanhua.module.mine.vip.VipActivity
 import com.icbc.nucc.paysdk.webview.CustomWebView
 import logging.AppLogHolder
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -45,7 +47,7 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
     override fun onBackPressed() {
         showConfirmDialog {
             if (!isFinishing) {
-                setResult(0)
+                setResult(RESULT_CANCELED)
                 finish()
             } else {
                 AppLogHolder.logger.log("IntentUtils activity is null or is finishing")
@@ -101,7 +103,7 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
         viewModel.type.value = intent.getIntExtra("type", DEFAULT_TYPE)
         when (viewModel.type.value) {
             1 -> {
-                val sharedPreferences = AppContextHolder.context.getSharedPreferences("Mine", 0)
+                val sharedPreferences = AppContextHolder.context.getSharedPreferences("Mine", Context.MODE_PRIVATE)
                 sharedPreferences.edit().apply()
                 // The four tips are chained, each opening the next from its callback.
                 if (sharedPreferences.getBoolean("isFirstIn1", true))
@@ -111,7 +113,7 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
                                 TipDialogs.showTipDialog(1, 4, this, "\u5f00\u59cb\u5b9a\u5236\u70df\u82b1") {
                                     // The flag is cleared only after the fourth tip, so leaving
                                     // midway shows the whole sequence again next time.
-                                    val editor = AppContextHolder.context.getSharedPreferences("Mine", 0).edit()
+                                    val editor = AppContextHolder.context.getSharedPreferences("Mine", Context.MODE_PRIVATE).edit()
                                     editor.apply()
                                     editor.putBoolean("isFirstIn1", false).apply()
                                 }
@@ -121,14 +123,14 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
             }
 
             2 -> {
-                val sharedPreferences = AppContextHolder.context.getSharedPreferences("Mine", 0)
+                val sharedPreferences = AppContextHolder.context.getSharedPreferences("Mine", Context.MODE_PRIVATE)
                 sharedPreferences.edit().apply()
                 if (sharedPreferences.getBoolean("isFirstIn2", true))
                     TipDialogs.showTipDialog(2, 1, this, "\u70b9\u51fb\u57ce\u5821\u5e93\u9009\u62e9\u4f60\u559c\u6b22\u7684\u57ce\u5821") {
                         TipDialogs.showTipDialog(2, 2, this, "\u9009\u62e9\u4e00\u6b3e\u4f60\u559c\u6b22\u7684\u57ce\u5821") {
                             TipDialogs.showTipDialog(2, 3, this, "\u5728\u5c4f\u5e55\u4e0a\u70b9\u51fb\u4efb\u610f\u4f4d\u7f6e\u7efd\u653e") {
                                 TipDialogs.showTipDialog(2, 4, this, "\u5f00\u59cb\u5b9a\u5236\u57ce\u5821") {
-                                    val editor = AppContextHolder.context.getSharedPreferences("Mine", 0).edit()
+                                    val editor = AppContextHolder.context.getSharedPreferences("Mine", Context.MODE_PRIVATE).edit()
                                     editor.apply()
                                     editor.putBoolean("isFirstIn2", false).apply()
                                 }
@@ -146,7 +148,7 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
             toggleCastleSwitch()
         } else {
             // 直接跳转到VIP页面，并在返回后检查
-            ActivityLauncher(this).startActivity(com.welsalia.yanhua.module.mine.vip.VipActivity::class.java, null)
+            ActivityLauncher(this).startActivity(VipActivity::class.java, null)
             // Remember the choice so onResume can apply it after the VIP page, either directly or
             // after a reward ad.
             awaitingVipReturn = true
@@ -161,7 +163,7 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
             toggleFireworkSwitch()
         } else {
             // 直接跳转到VIP页面，并在返回后检查
-            ActivityLauncher(this).startActivity(com.welsalia.yanhua.module.mine.vip.VipActivity::class.java, null)
+            ActivityLauncher(this).startActivity(VipActivity::class.java, null)
             awaitingVipReturn = true
             pendingType = type
         }
