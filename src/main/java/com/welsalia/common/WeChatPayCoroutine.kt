@@ -2,13 +2,16 @@ package com.welsalia.common
 
 import android.app.Application
 import com.welsalia.base.net.exception.RetrofitException
+import com.welsalia.base.util.DeviceUtils
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.common.data.bean.PayOrderReq
 import com.welsalia.common.data.bean.WxPayBean
 import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.util.IdUtils
 import logging.AppLogHolder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 /**
  * Results arrive only through callback, which may run after this function returns, from inside the
@@ -23,17 +26,17 @@ suspend fun WeChatPayCoroutine(
 ) {
 
     try {
-        val api = org.koin.java.KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value
-        val ch = AdPlanRepository.getChannel(app)
-        val ui = com.welsalia.base.util.DeviceUtils.getDeviceId(app)
-        val ui2 = com.welsalia.common.util.IdUtils.encode(ui)
+        val api = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value
+        val channel = AdPlanRepository.getChannel(app)
+        val deviceId = DeviceUtils.getDeviceId(app)
+        val encodedDeviceId = IdUtils.encode(deviceId)
         // If the Application does not implement IAhzyParamsProvider, this cast throws; the catch
         // below reports it with code 10000.
         val params = app as IAhzyParamsProvider
         params.prepare()
 
         val request =
-            PayOrderReq(ch, ui2, null, null, price, goodName, "YOUR_APP_KEY", reducedSwitch = reducedSwitch)
+            PayOrderReq(channel, encodedDeviceId, null, null, price, goodName, "YOUR_APP_KEY", reducedSwitch = reducedSwitch)
 
         val weChatResponse = api.weChatOrderWithOutToken(request)
         val result = weChatResponse.signMap

@@ -567,7 +567,7 @@ open class FragmentMineBindingImpl private constructor(
             val value = value!!
             // A true value runs the update task. False or a value that was never set both show the
             // up-to-date toast.
-            if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
+            if (value.getViewModel().hasNewVersion.value == true) {
                 value.launch(block = UpdateCheckTask(value, null))
             } else {
                 ToastHelper.showToast(value, "当前已是最新版本")

@@ -22,7 +22,6 @@ public final class RewardAdListener extends ATRewardVideoAutoEventListener {
     @Override
     public final void onRewardedVideoAdPlayStart(@Nullable ATAdInfo entity) {
         //激励视频广告播放开始时回调
-        RewardCallback rewardCallback = listenerHolder.rewardCallback;
         // The global callback is optional. When none is registered, the event is dropped without
         // error.
         TopOnGlobalCallBack callBack = GlobalCallBackHolder.callBack;
@@ -34,7 +33,6 @@ public final class RewardAdListener extends ATRewardVideoAutoEventListener {
     @Override
     public final void onRewardedVideoAdPlayEnd(@Nullable ATAdInfo entity) {
         //激励视频广告播放结束时回调
-        RewardCallback rewardCallback = listenerHolder.rewardCallback;
         TopOnGlobalCallBack callBack = GlobalCallBackHolder.callBack;
         if (callBack != null) {
             callBack.onVideoPlayEnd(TopOnGlobalCallBack.AdType.REWARD, entity, true);
@@ -44,7 +42,6 @@ public final class RewardAdListener extends ATRewardVideoAutoEventListener {
     @Override
     public final void onRewardedVideoAdPlayFailed(@Nullable AdError errorCode, @Nullable ATAdInfo entity) {
         //激励视频广告播放失败时回调
-        RewardCallback rewardCallback = listenerHolder.rewardCallback;
         TopOnGlobalCallBack callBack = GlobalCallBackHolder.callBack;
         if (callBack != null) {
             // A failed play goes through the same onVideoPlayEnd hook as a normal end. The two are
@@ -84,7 +81,6 @@ public final class RewardAdListener extends ATRewardVideoAutoEventListener {
     @Override
     public final void onRewardedVideoAdPlayClicked(@Nullable ATAdInfo entity) {
         //激励视频广告点击时回调
-        RewardCallback rewardCallback = listenerHolder.rewardCallback;
         TopOnGlobalCallBack callBack = GlobalCallBackHolder.callBack;
         if (callBack != null) {
             callBack.onAdClicked(TopOnGlobalCallBack.AdType.REWARD, entity);

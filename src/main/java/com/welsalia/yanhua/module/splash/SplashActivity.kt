@@ -90,7 +90,7 @@ class SplashActivity : AhzySplashActivity() {
             exoPlayer.play()
             playerView?.player = exoPlayer
         } else {
-            (playerView?.player as ExoPlayer).play()
+            playerView?.player?.play()
         }
     }
     private var playerView: PlayerView? = null
