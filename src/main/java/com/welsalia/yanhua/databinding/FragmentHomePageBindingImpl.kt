@@ -14,11 +14,11 @@ import com.welsalia.yanhua.module.home_page.FireworkLaunchCoroutine
 import com.welsalia.yanhua.module.home_page.HomePageFragment
 import com.welsalia.yanhua.module.home_page.HomePageOpenMineCoroutine
 import com.welsalia.yanhua.module.home_page.HomePageViewModel
-import com.welsalia.yanhua.module.home_page.delayedStartLambdaA
-import com.welsalia.yanhua.module.home_page.delayedStartLambdaB
-import com.welsalia.yanhua.module.home_page.delayedStartLambdaC
-import com.welsalia.yanhua.module.home_page.fireworkLaunchOneLambda
-import com.welsalia.yanhua.module.home_page.fireworkLaunchTwoLambda
+import com.welsalia.yanhua.module.home_page.delayBeforeCastles
+import com.welsalia.yanhua.module.home_page.delayBeforeFireworks
+import com.welsalia.yanhua.module.home_page.delayBeforeMine
+import com.welsalia.yanhua.module.home_page.openCastles
+import com.welsalia.yanhua.module.home_page.openFireworks
 import com.welsalia.yanhua.module.home_page.openTestPage
 import com.welsalia.yanhua.generated.callback.OnClickListener
 import kotlinx.coroutines.launch
@@ -144,17 +144,17 @@ class FragmentHomePageBindingImpl private constructor(
             }
 
             2 -> page.lifecycleScope.launch {
-                delayedStartLambdaA()
-                fireworkLaunchOneLambda(page)
+                delayBeforeFireworks()
+                openFireworks(page)
             }
 
             3 -> page.lifecycleScope.launch {
-                delayedStartLambdaB()
-                fireworkLaunchTwoLambda(page)
+                delayBeforeCastles()
+                openCastles(page)
             }
 
             4 -> page.lifecycleScope.launch {
-                delayedStartLambdaC()
+                delayBeforeMine()
                 HomePageOpenMineCoroutine(page)()
             }
 
