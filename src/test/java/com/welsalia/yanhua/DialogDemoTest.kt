@@ -81,7 +81,7 @@ class DialogDemoTest {
 
     private fun rows(binding: ViewDataBinding): RecyclerView = binding.root.findViewById(R.id.recycler_view)
 
-    /** J17: each of the four dialogs, opened from the home tab's test page, hands its result back to the page. */
+    /** Each of the four dialogs, opened from the home tab's test page, hands its result back to the page. */
     @Test
     fun eachDialogHandsItsResultBack() {
         assertEquals("对话框示例", page.topBar!!.titleView.text)

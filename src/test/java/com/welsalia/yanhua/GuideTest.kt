@@ -24,7 +24,7 @@ class GuideTest {
     @get:Rule
     val server = ServerRule()
 
-    /** J2: the first start shows the guide (art, no title bar); entering opens the home tab and closes the guide. */
+    /** The first start shows the guide (art, no title bar); entering opens the home tab and closes the guide. */
     @Test
     fun firstRunGuideLeadsToHomeTab() {
         val guidePage = follow(startApp()) as FragmentContainerActivity

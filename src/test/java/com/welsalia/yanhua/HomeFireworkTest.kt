@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 
-/** J3 home page, J5 fireworks screen, J6 castle screen, J16 ad events; then the rules they rest on. */
+/** The home page, the fireworks and castle screens, the ad events; then the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFireworkTest {
 
