@@ -178,9 +178,9 @@ open class FragmentMineBindingImpl private constructor(
      * present, 0x80 no nickname.
      */
     override fun executeBindings() {
-        var maxDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            maxDirtyFlags = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val page = mPage
@@ -196,7 +196,7 @@ open class FragmentMineBindingImpl private constructor(
         // Mask 0xA is page (0x2) or full rebind (0x8). Listeners are refreshed only then. When
         // page is null every listener stays null, and the views further down get their click
         // handlers cleared.
-        if (maxDirtyFlags and 0xaL != 0L && page != null) {
+        if (dirtyFlags and 0xaL != 0L && page != null) {
             var onClickVip = mPageOnClickVipAndroidViewViewOnClickListener
             if (onClickVip == null) {
                 onClickVip = OnClickListenerImpl()
@@ -256,7 +256,7 @@ open class FragmentMineBindingImpl private constructor(
         var notVip = false
         // Mask 0xD is user change (0x1), view model change (0x4) or full rebind (0x8). Any of
         // these reads the user again.
-        val userDirtyFlags = maxDirtyFlags and 0xDL
+        val userDirtyFlags = dirtyFlags and 0xDL
         if (userDirtyFlags != 0L) {
             if (viewModel != null) {
                 oUser = viewModel.oUser
@@ -271,10 +271,10 @@ open class FragmentMineBindingImpl private constructor(
             }
             userIsNull = user == null
             if (userDirtyFlags != 0L) {
-                maxDirtyFlags = if (userIsNull) {
-                    maxDirtyFlags or 0X20L
+                dirtyFlags = if (userIsNull) {
+                    dirtyFlags or 0X20L
                 } else {
-                    maxDirtyFlags or 0X10L
+                    dirtyFlags or 0X10L
                 }
             }
             var expireTime: String? = null
@@ -294,7 +294,7 @@ open class FragmentMineBindingImpl private constructor(
                     10
                 ) else null)
         }
-        val nickNameDirtyFlags = maxDirtyFlags and 0x10L
+        val nickNameDirtyFlags = dirtyFlags and 0x10L
         var displayName: String? = null
         var nickNameIsNull = false
         if (nickNameDirtyFlags != 0L) {
@@ -311,16 +311,16 @@ open class FragmentMineBindingImpl private constructor(
             nickNameIsNull = displayName == null
             if (nickNameDirtyFlags != 0L) {
                 if (nickNameIsNull) {
-                    maxDirtyFlags = maxDirtyFlags or 0X80L
+                    dirtyFlags = dirtyFlags or 0X80L
                 } else {
-                    maxDirtyFlags = maxDirtyFlags or 0X40L
+                    dirtyFlags = dirtyFlags or 0X40L
                 }
             }
         }
         // The username is read only when the nickname is missing (0x80), so it is used purely as a
         // fallback.
-        val username = if (maxDirtyFlags and 0x80L != 0L && user != null) user.username else null
-        if (maxDirtyFlags and 0x10L != 0L) {
+        val username = if (dirtyFlags and 0x80L != 0L && user != null) user.username else null
+        if (dirtyFlags and 0x10L != 0L) {
             if (nickNameIsNull) {
                 displayName = username
             }
@@ -329,7 +329,7 @@ open class FragmentMineBindingImpl private constructor(
         }
         // The name shown follows this order: "立即登录" when there is no user, otherwise the nickname,
         // otherwise the username.
-        val loginDirtyFlags = maxDirtyFlags and 0xDL
+        val loginDirtyFlags = dirtyFlags and 0xDL
         if (loginDirtyFlags != 0L) {
             if (userIsNull) {
                 displayName = "立即登录"
@@ -339,7 +339,7 @@ open class FragmentMineBindingImpl private constructor(
         }
         // The restriction flag is read only on a full rebind. If it changes later, nothing updates
         // until invalidateAll runs.
-        if (maxDirtyFlags and 0x8L != 0L) {
+        if (dirtyFlags and 0x8L != 0L) {
             ViewClickAdapter.setRadius(mboundView0, 0.0f)
             ViewBindingAdapter.setVisible(
                 mboundView1, !SpUtils.isRestricted(), null, null
@@ -351,7 +351,7 @@ open class FragmentMineBindingImpl private constructor(
                 mboundView11, !SpUtils.isRestricted(), null, null
             )
         }
-        if (maxDirtyFlags and 0xAL != 0L) {
+        if (dirtyFlags and 0xAL != 0L) {
             // View 11 also gets a listener when its visibility is hidden by restriction. It is
             // visible only when not restricted.
             ViewClickAdapter.setOnClick(mboundView11, accountSettingListener)
