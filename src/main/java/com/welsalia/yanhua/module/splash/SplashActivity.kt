@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.annotation.OptIn
-import androidx.core.content.edit
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
@@ -45,12 +44,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun navigateNext() {
         if (!finalized) {
             val sp = AppContextHolder.context.getSharedPreferences("Mine", Context.MODE_PRIVATE)
-            sp.edit {
-            }
             if (sp.getBoolean("isFirst", true)) {
-                val editor = AppContextHolder.context.getSharedPreferences("Mine", Context.MODE_PRIVATE).edit()
-                editor.apply()
-                editor.putBoolean("isFirst", false).apply()
+                sp.edit().putBoolean("isFirst", false).apply()
                 ActivityLauncher(this).startFragment(GuideFragment::class.java)
             } else {
                 // CLEAR_TOP with SINGLE_TOP reuses an existing HomeTabActivity and drops the

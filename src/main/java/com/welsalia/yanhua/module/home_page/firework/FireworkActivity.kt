@@ -104,7 +104,6 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
         when (viewModel.type.value) {
             1 -> {
                 val sharedPreferences = AppContextHolder.context.getSharedPreferences("Mine", Context.MODE_PRIVATE)
-                sharedPreferences.edit().apply()
                 // The four tips are chained, each opening the next from its callback.
                 if (sharedPreferences.getBoolean("isFirstIn1", true))
                     TipDialogs.showTipDialog(1, 1, this, "\u70b9\u51fb\u70df\u82b1\u5e93\u9009\u62e9\u4f60\u559c\u6b22\u7684\u70df\u82b1") {
@@ -113,9 +112,7 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
                                 TipDialogs.showTipDialog(1, 4, this, "\u5f00\u59cb\u5b9a\u5236\u70df\u82b1") {
                                     // The flag is cleared only after the fourth tip, so leaving
                                     // midway shows the whole sequence again next time.
-                                    val editor = AppContextHolder.context.getSharedPreferences("Mine", Context.MODE_PRIVATE).edit()
-                                    editor.apply()
-                                    editor.putBoolean("isFirstIn1", false).apply()
+                                    sharedPreferences.edit().putBoolean("isFirstIn1", false).apply()
                                 }
                             }
                         }
@@ -124,15 +121,12 @@ class FireworkActivity : MYBaseActivity<ActivityFireworkBinding, FireworkViewMod
 
             2 -> {
                 val sharedPreferences = AppContextHolder.context.getSharedPreferences("Mine", Context.MODE_PRIVATE)
-                sharedPreferences.edit().apply()
                 if (sharedPreferences.getBoolean("isFirstIn2", true))
                     TipDialogs.showTipDialog(2, 1, this, "\u70b9\u51fb\u57ce\u5821\u5e93\u9009\u62e9\u4f60\u559c\u6b22\u7684\u57ce\u5821") {
                         TipDialogs.showTipDialog(2, 2, this, "\u9009\u62e9\u4e00\u6b3e\u4f60\u559c\u6b22\u7684\u57ce\u5821") {
                             TipDialogs.showTipDialog(2, 3, this, "\u5728\u5c4f\u5e55\u4e0a\u70b9\u51fb\u4efb\u610f\u4f4d\u7f6e\u7efd\u653e") {
                                 TipDialogs.showTipDialog(2, 4, this, "\u5f00\u59cb\u5b9a\u5236\u57ce\u5821") {
-                                    val editor = AppContextHolder.context.getSharedPreferences("Mine", Context.MODE_PRIVATE).edit()
-                                    editor.apply()
-                                    editor.putBoolean("isFirstIn2", false).apply()
+                                    sharedPreferences.edit().putBoolean("isFirstIn2", false).apply()
                                 }
                             }
                         }
