@@ -1,7 +1,7 @@
 package com.welsalia.common
 
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
-import com.welsalia.common.data.bean.SignMap
+import com.welsalia.common.data.bean.WxPayBean
 import com.welsalia.common.net.AhzyApi
 import kotlinx.coroutines.CancellationException
 import logging.AppLogHolder
@@ -13,7 +13,7 @@ import logging.AppLogHolder
  */
 suspend fun queryOrderStatus(
     api: AhzyApi,
-    result: SignMap,
+    result: WxPayBean,
     price: Double,
     outTradeNo: String,
     goodName: String,

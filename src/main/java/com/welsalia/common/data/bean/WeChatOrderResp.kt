@@ -1,18 +1,8 @@
 package com.welsalia.common.data.bean
 
 /**
- * The server's signed WeChat pay parameters of an order.
+ * A WeChat order: its number and the server's signed pay parameters.
  */
-data class SignMap(
-    val appid: String?,
-    val partnerid: String?,
-    val prepayid: String?,
-    val nonceStr: String?,
-    val timeStamp: String?,
-    val `package`: String?,
-    val sign: String?,
-)
-
-data class WeChatOrderResp(val outTradeNo: String, val signMap: SignMap)
+data class WeChatOrderResp(val outTradeNo: String, val signMap: WxPayBean)
 
 data class AliOrderResp(val outTradeNo: String, val orderInfo: String)

@@ -1,7 +1,7 @@
 package com.welsalia.common.data.bean
 
 /**
- * What the WeChat pay client needs to pay one order.
+ * What the WeChat pay client needs to pay one order, as the server signs it.
  */
 data class WxPayBean(
     val appid: String?,
